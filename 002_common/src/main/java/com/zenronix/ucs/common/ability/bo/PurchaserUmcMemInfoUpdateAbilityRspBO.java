@@ -1,0 +1,11 @@
+package com.zenronix.ucs.common.ability.bo;
+
+public class PurchaserUmcMemInfoUpdateAbilityRspBO extends PurchaserUmcRspBaseBO {
+	private static final long serialVersionUID = -8920739514509003850L;
+
+	@Override
+    public String toString() {
+        return super.toString() + "PurchaserUmcMemInfoUpdateAbilityRspBO{"+
+        		 '}';
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenronix.ucs.mall.ability.bo;
+
+import lombok.Data;
+
+@Data
+public class UcsMallCancelOrderRspBO {
+}
