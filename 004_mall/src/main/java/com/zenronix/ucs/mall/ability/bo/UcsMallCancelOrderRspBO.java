@@ -1,7 +1,9 @@
 package com.zenronix.ucs.mall.ability.bo;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class UcsMallCancelOrderRspBO {
+public class UcsMallCancelOrderRspBO implements Serializable {
 }
