@@ -7,7 +7,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 /**
  * 启动类：HTTP 控制器、COMMON 与 MALL 服务及其调用的各中心一起作为一个程序启动
  */
-@SpringBootApplication(scanBasePackages = "com.zenronix")
+@SpringBootApplication(scanBasePackages = {"com.zenronix", "com.ohaotian.authority"})
 @EnableDubbo(scanBasePackages = {"com.zenronix", "com.ohaotian.authority"})
 public class UcsApplication {
 

@@ -1,7 +1,7 @@
 package com.zenronix.ucs.common.ability;
 
 import com.zenronix.ucs.common.ability.bo.OperatorUmcSelectUserRolesAbilityReqBO;
-import com.zenronix.ucs.common.ability.bo.OperatorUmcSelectUserRolesAbilityRspBO;
+import com.zenronix.ucs.common.ability.bo.OperatorUmcSelectOrgRolesAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -12,5 +12,5 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 @TempServiceInfo(version = "1.0.0", group = "COMMON_DEV_GROUP", invokeTypes = {ServiceInvokeType.Dubbo})
 public interface OperatorUmcSelectUserRolesAbilityService {
 
-    OperatorUmcSelectUserRolesAbilityRspBO selectUserRoles(OperatorUmcSelectUserRolesAbilityReqBO operatorUmcSelectQualifInfoAbilityReqBO);
+    OperatorUmcSelectOrgRolesAbilityRspBO selectUserRoles(OperatorUmcSelectUserRolesAbilityReqBO operatorUmcSelectQualifInfoAbilityReqBO);
 }

@@ -1,6 +1,6 @@
 package com.zenronix.ucs.common.ability;
 
-import com.zenronix.ucs.common.ability.bo.PurchaserUmcEnterpriseOrgAbilityBO;
+import com.zenronix.ucs.common.ability.bo.OperatorUmcEnterpriseOrgAbilityBO;
 import com.zenronix.ucs.common.ability.bo.PurchaserUmcEnterpriseOrgAbilityReqPageBO;
 import com.zenronix.ucs.common.ability.bo.PurchaserUmcRspListBO;
 import com.zenronix.ucs.common.ability.bo.PurchaserUmcRspPageBO;
@@ -20,7 +20,7 @@ public interface PurUmcEnterpriseOrgQueryAbilityService {
      * @param reqBO
      * @return
      */
-    PurchaserUmcRspPageBO<PurchaserUmcEnterpriseOrgAbilityBO> queryEnterpriseOrgByPage(PurchaserUmcEnterpriseOrgAbilityReqPageBO reqBO);
+    PurchaserUmcRspPageBO<OperatorUmcEnterpriseOrgAbilityBO> queryEnterpriseOrgByPage(PurchaserUmcEnterpriseOrgAbilityReqPageBO reqBO);
 
     /**
      * 企业组织机构列表查询
@@ -28,7 +28,7 @@ public interface PurUmcEnterpriseOrgQueryAbilityService {
      * @param reqBO
      * @return
      */
-    PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO> queryEnterpriseOrgList(PurchaserUmcEnterpriseOrgAbilityReqPageBO reqBO);
+    PurchaserUmcRspListBO<OperatorUmcEnterpriseOrgAbilityBO> queryEnterpriseOrgList(PurchaserUmcEnterpriseOrgAbilityReqPageBO reqBO);
 
     /**
      * 企业组织机构上下级树查询
@@ -36,5 +36,5 @@ public interface PurUmcEnterpriseOrgQueryAbilityService {
      * @param reqBO
      * @return
      */
-    PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO> queryUserManageOrgTree(PurchaserUmcEnterpriseOrgAbilityReqPageBO reqBO);
+    PurchaserUmcRspListBO<OperatorUmcEnterpriseOrgAbilityBO> queryUserManageOrgTree(PurchaserUmcEnterpriseOrgAbilityReqPageBO reqBO);
 }

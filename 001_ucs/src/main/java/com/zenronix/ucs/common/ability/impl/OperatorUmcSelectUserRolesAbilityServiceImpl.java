@@ -14,7 +14,7 @@ import com.ohaotian.authority.user.bo.UserAuthReqBO;
 import com.ohaotian.authority.user.service.SelectUserAlreadyAuthRolesService;
 import com.zenronix.ucs.common.ability.OperatorUmcSelectUserRolesAbilityService;
 import com.zenronix.ucs.common.ability.bo.OperatorUmcSelectUserRolesAbilityReqBO;
-import com.zenronix.ucs.common.ability.bo.OperatorUmcSelectUserRolesAbilityRspBO;
+import com.zenronix.ucs.common.ability.bo.OperatorUmcSelectOrgRolesAbilityRspBO;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class OperatorUmcSelectUserRolesAbilityServiceImpl implements OperatorUmc
     private SelectUserAlreadyAuthRolesService selectUserAlreadyAuthRolesService;
 
     @Override
-    public OperatorUmcSelectUserRolesAbilityRspBO selectUserRoles(OperatorUmcSelectUserRolesAbilityReqBO reqBo) {
+    public OperatorUmcSelectOrgRolesAbilityRspBO selectUserRoles(OperatorUmcSelectUserRolesAbilityReqBO reqBo) {
 
         List<HasAndNotGrantRoleBO> userOperateRoles;
         if (reqBo.getHasAuthority()) {
@@ -62,7 +62,7 @@ public class OperatorUmcSelectUserRolesAbilityServiceImpl implements OperatorUmc
 
         // operable roles minus the already granted ones are the not yet granted roles
         userOperateRoles.removeAll(hasGrantRoles);
-        OperatorUmcSelectUserRolesAbilityRspBO rspBo = new OperatorUmcSelectUserRolesAbilityRspBO();
+        OperatorUmcSelectOrgRolesAbilityRspBO rspBo = new OperatorUmcSelectOrgRolesAbilityRspBO();
         rspBo.setHasGrantRoles(hasGrantRoles);
         rspBo.setNotGrantRoles(userOperateRoles);
         rspBo.setCode("0000");

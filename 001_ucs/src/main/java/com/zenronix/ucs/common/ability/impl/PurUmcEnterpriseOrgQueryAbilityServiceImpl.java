@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.ucs.common.ability.PurUmcEnterpriseOrgQueryAbilityService;
-import com.zenronix.ucs.common.ability.bo.PurchaserUmcEnterpriseOrgAbilityBO;
+import com.zenronix.ucs.common.ability.bo.OperatorUmcEnterpriseOrgAbilityBO;
 import com.zenronix.ucs.common.ability.bo.PurchaserUmcEnterpriseOrgAbilityReqPageBO;
 import com.zenronix.ucs.common.ability.bo.PurchaserUmcRspListBO;
 import com.zenronix.ucs.common.ability.bo.PurchaserUmcRspPageBO;
@@ -28,33 +28,33 @@ public class PurUmcEnterpriseOrgQueryAbilityServiceImpl implements PurUmcEnterpr
     private UmcEnterpriseOrgQueryAbilityService umcEnterpriseOrgQueryAbilityService;
 
     @Override
-    public PurchaserUmcRspPageBO<PurchaserUmcEnterpriseOrgAbilityBO> queryEnterpriseOrgByPage(PurchaserUmcEnterpriseOrgAbilityReqPageBO reqBo) {
+    public PurchaserUmcRspPageBO<OperatorUmcEnterpriseOrgAbilityBO> queryEnterpriseOrgByPage(PurchaserUmcEnterpriseOrgAbilityReqPageBO reqBo) {
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
         UmcEnterpriseOrgAbilityReqPageBO umcEnterpriseOrgAbilityReqPageBO = JSON.parseObject(jsonStr, UmcEnterpriseOrgAbilityReqPageBO.class);
         UmcRspPageBO<UmcEnterpriseOrgAbilityBO> rspBO =umcEnterpriseOrgQueryAbilityService.queryEnterpriseOrgByPage(umcEnterpriseOrgAbilityReqPageBO);
         String rspJsonStr = JSONObject.toJSONString(rspBO, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(rspJsonStr, new TypeReference<PurchaserUmcRspPageBO<PurchaserUmcEnterpriseOrgAbilityBO>>() {
+        return JSON.parseObject(rspJsonStr, new TypeReference<PurchaserUmcRspPageBO<OperatorUmcEnterpriseOrgAbilityBO>>() {
         });
     }
 
     @Override
-    public PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO> queryEnterpriseOrgList(PurchaserUmcEnterpriseOrgAbilityReqPageBO reqBo) {
+    public PurchaserUmcRspListBO<OperatorUmcEnterpriseOrgAbilityBO> queryEnterpriseOrgList(PurchaserUmcEnterpriseOrgAbilityReqPageBO reqBo) {
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
         UmcEnterpriseOrgAbilityReqPageBO umcEnterpriseOrgAbilityReqPageBO  = JSON.parseObject(jsonStr, UmcEnterpriseOrgAbilityReqPageBO.class);
         UmcRspListBO<UmcEnterpriseOrgAbilityBO>  rspBO =umcEnterpriseOrgQueryAbilityService.queryEnterpriseOrgList(umcEnterpriseOrgAbilityReqPageBO);
         String rspJsonStr = JSONObject.toJSONString(rspBO, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(rspJsonStr, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO>>() {
+        return JSON.parseObject(rspJsonStr, new TypeReference<PurchaserUmcRspListBO<OperatorUmcEnterpriseOrgAbilityBO>>() {
         });
     }
 
     @Override
-    public PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO> queryUserManageOrgTree(PurchaserUmcEnterpriseOrgAbilityReqPageBO orgQuery) {
+    public PurchaserUmcRspListBO<OperatorUmcEnterpriseOrgAbilityBO> queryUserManageOrgTree(PurchaserUmcEnterpriseOrgAbilityReqPageBO orgQuery) {
         String jsonStr = JSONObject.toJSONString(orgQuery, SerializerFeature.WriteMapNullValue);
         UmcEnterpriseOrgAbilityReqPageBO umcEnterpriseOrgAbilityReqPageBO  = JSON.parseObject(jsonStr, UmcEnterpriseOrgAbilityReqPageBO.class);
         umcEnterpriseOrgAbilityReqPageBO.setOrderBy("t.ORG_CODE");
         UmcRspListBO<UmcEnterpriseOrgAbilityBO> rspBO=umcEnterpriseOrgQueryAbilityService.queryUserManageOrgTree(umcEnterpriseOrgAbilityReqPageBO);
         String rspJsonStr = JSONObject.toJSONString(rspBO, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(rspJsonStr, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO>>() {
+        return JSON.parseObject(rspJsonStr, new TypeReference<PurchaserUmcRspListBO<OperatorUmcEnterpriseOrgAbilityBO>>() {
         });
     }
 

@@ -1,6 +1,6 @@
 package com.zenronix.ucs.common.ability.bo;
 
-public class ComUmcLoginExpTimeAbilityRspBO extends ComUmcRspBaseBO {
+public class ComUmcLoginExpTimeAbilityRspBO extends OperatorUmcRspBaseBO {
 
 	private static final long serialVersionUID = 7154136152351409344L;
 	private Long expTime;

@@ -1,5 +1,5 @@
 /*
- * Carries the input of a file upload request as a list of OpeUocFileAppBO entries, with Lombok
+ * Carries the input of a file upload request as a list of ComUocFileAppBO entries, with Lombok
  * generating accessors, equality and toString.
  */
 package com.zenronix.ucs.common.ability.bo;
@@ -19,5 +19,5 @@ import lombok.ToString;
 public class OpeUocFileUploadAppReqBO implements Serializable {
     private static final long serialVersionUID = 450603832994468455L;
 
-    private List<OpeUocFileAppBO> files;
+    private List<ComUocFileAppBO> files;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.ucs.common.ability.bo;
 
-public class PurchaserUmcAccountInvoiceOperAbilityRspBO extends PurchaserUmcRspBaseBO {
+public class PurchaserUmcAccountInvoiceOperAbilityRspBO extends PurUmcRspBaseBO {
     private static final long serialVersionUID = 5546131023249250436L;
 
     @Override

@@ -1,6 +1,6 @@
 package com.zenronix.ucs.common.ability.bo;
 
-public class PurchaserUmcEnterpriseAccountOperAbilityRspBO extends PurchaserUmcRspBaseBO {
+public class PurchaserUmcEnterpriseAccountOperAbilityRspBO extends PurUmcRspBaseBO {
 
     private static final long serialVersionUID = 7331056864927533224L;
 

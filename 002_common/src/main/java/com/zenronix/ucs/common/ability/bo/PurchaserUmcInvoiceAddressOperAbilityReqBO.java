@@ -6,7 +6,7 @@ import java.util.List;
  * 地址服务批量处理 参数体
  *
  */
-public class PurchaserUmcInvoiceAddressOperAbilityReqBO extends PurchaserUmcRspBaseBO {
+public class PurchaserUmcInvoiceAddressOperAbilityReqBO extends PurUmcRspBaseBO {
 
 	private static final long serialVersionUID = -346585838712258107L;
 

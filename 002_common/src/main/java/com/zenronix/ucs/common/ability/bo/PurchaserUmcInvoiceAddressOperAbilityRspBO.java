@@ -1,6 +1,6 @@
 package com.zenronix.ucs.common.ability.bo;
 
-public class PurchaserUmcInvoiceAddressOperAbilityRspBO extends PurchaserUmcRspBaseBO {
+public class PurchaserUmcInvoiceAddressOperAbilityRspBO extends PurUmcRspBaseBO {
 
     private static final long serialVersionUID = -1888715304006921994L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.ucs.common.ability.bo;
 
-public class PurchaserUmcInvoiceAddressUpdateAbilityRspBO extends PurchaserUmcRspBaseBO {
+public class PurchaserUmcInvoiceAddressUpdateAbilityRspBO extends PurUmcRspBaseBO {
 
     private static final long serialVersionUID = 3051117559825679192L;
 

@@ -9,7 +9,7 @@ import lombok.ToString;
 @EqualsAndHashCode(callSuper = false)
 @ToString(callSuper = true)
 @Data
-public class PurchaserUmcMemDetailQueryAbilityRspBO extends PurchaserUmcRspBaseBO {
+public class PurchaserUmcMemDetailQueryAbilityRspBO extends PurUmcRspBaseBO {
 
 	private static final long serialVersionUID = -4643259173580963385L;
 	private PurchaserUmcMemDetailInfoAbilityBO umcMemDetailInfoAbilityRspBO;

@@ -1,6 +1,6 @@
 package com.zenronix.ucs.common.ability.bo;
 
-public class PurchaserUmcMemInfoUpdateAbilityRspBO extends PurchaserUmcRspBaseBO {
+public class PurchaserUmcMemInfoUpdateAbilityRspBO extends PurUmcRspBaseBO {
 	private static final long serialVersionUID = -8920739514509003850L;
 
 	@Override

@@ -7,7 +7,7 @@ package com.zenronix.ucs.common.ability.bo;
 /**
  * @description: PurchaserUmcMemRegistAbilityRspBO
  */
-public class PurchaserUmcMemRegistAbilityRspBO extends PurchaserUmcRspBaseBO {
+public class PurchaserUmcMemRegistAbilityRspBO extends PurUmcRspBaseBO {
 
     private static final long serialVersionUID = 5492671789653579053L;
 

@@ -4,7 +4,7 @@
  */
 package com.zenronix.ucs.common.ability.bo;
 
-public class PurchaserUmcQryAccountInvoiceDetailAbilityRspBO extends PurchaserUmcRspBaseBO {
+public class PurchaserUmcQryAccountInvoiceDetailAbilityRspBO extends PurUmcRspBaseBO {
     private static final long serialVersionUID = 1296641148727761804L;
     private PurchaserUmcAccountInvoiceDetailAbilityBO umcAccountInvoiceBO;
 

@@ -8,7 +8,7 @@ package com.zenronix.ucs.common.ability.bo;
  * 查询单笔企业详情响应参数
  * @description: PurchaserUmcQryEnterpriseAccountDetailAbilityRspBO
  */
-public class PurchaserUmcQryEnterpriseAccountDetailAbilityRspBO extends PurchaserUmcRspBaseBO {
+public class PurchaserUmcQryEnterpriseAccountDetailAbilityRspBO extends PurUmcRspBaseBO {
     private static final long serialVersionUID = 2935959565012542645L;
     private PurchaserUmcEnterpriseAccountBO umcEnterpriseAccountBO;
 

@@ -1,6 +1,6 @@
 package com.zenronix.ucs.common.ability.bo;
 
-public class PurchaserUmcQryInvoiceAddressDetailAbilityRspBO extends PurchaserUmcRspBaseBO{
+public class PurchaserUmcQryInvoiceAddressDetailAbilityRspBO extends PurUmcRspBaseBO{
 
     private static final long serialVersionUID = 1931651070841061442L;
 

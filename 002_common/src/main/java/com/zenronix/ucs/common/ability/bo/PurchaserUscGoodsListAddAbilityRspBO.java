@@ -1,6 +1,6 @@
 package com.zenronix.ucs.common.ability.bo;
 
-public class PurchaserUscGoodsListAddAbilityRspBO extends PurchaserUscRspBaseBO {
+public class PurchaserUscGoodsListAddAbilityRspBO extends ComUscRspBaseBO {
     private static final long serialVersionUID = 6368098928457002096L;
 
     public PurchaserUscGoodsListAddAbilityRspBO() {

@@ -1,0 +1,22 @@
+package com.zenronix.ucs.common.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 分页请求公共信息
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class OperatorUmcReqPageBO extends OperatorUmcReqInfoBO {
+
+    private static final long serialVersionUID = 5936206671140740117L;
+
+    /** 页码 */
+    private Integer pageNo;
+
+    /** 每页条数 */
+    private Integer pageSize;
+}
