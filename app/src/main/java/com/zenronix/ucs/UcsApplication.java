@@ -1,6 +1,7 @@
 package com.zenronix.ucs;
 
 import org.apache.dubbo.config.spring.context.annotation.EnableDubbo;
+import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
@@ -9,6 +10,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  */
 @SpringBootApplication(scanBasePackages = {"com.zenronix", "com.ohaotian.authority"})
 @EnableDubbo(scanBasePackages = {"com.zenronix", "com.ohaotian.authority"})
+@MapperScan("com.zenronix.ucs.commom.dao")
 public class UcsApplication {
 
     public static void main(String[] args) {

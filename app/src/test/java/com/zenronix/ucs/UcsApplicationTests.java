@@ -1,24 +1,26 @@
 package com.zenronix.ucs;
 
+import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.test.web.servlet.MockMvc;
 
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-@SpringBootTest(properties = {"dubbo.application.qos-enable=false", "dubbo.protocol.port=-1",
-        "plugin.file.store-dir=target/test-files"})
-@AutoConfigureMockMvc
-class UcsApplicationTests {
-
-    @Autowired
-    private MockMvc mockMvc;
+class UcsApplicationTests extends JobTestSupport {
 
     @Test
     void programStartsAndAnswersHttp() throws Exception {
         mockMvc.perform(post("/no/such/path")).andExpect(status().isNotFound());
+    }
+
+    @Test
+    void deployProbesAnswerThroughTheEnvelope() throws Exception {
+        for (String probe : new String[]{"up", "db", "redis", "es", "busi", "mq"}) {
+            JSONObject rsp = postJson("/deploy/federate/noauth/" + probe, "{}");
+            assertThat(rsp.getString("code")).as(probe).isEqualTo("0");
+            assertThat(rsp.getString("message")).isEqualTo("成功");
+            assertThat(rsp.getJSONObject("data").getString("rc")).as(probe).isEqualTo("1");
+        }
     }
 }

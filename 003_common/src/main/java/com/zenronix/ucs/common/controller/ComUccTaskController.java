@@ -8,9 +8,6 @@ import com.zenronix.commodity.bo.ability.UccGuideCatalogReqBO;
 import com.zenronix.commodity.bo.ability.UccGuideCatalogRspBO;
 import com.zenronix.commodity.bo.ability.UccSyncCmsInfoReqBo;
 import com.zenronix.commodity.bo.ability.UccSyncCmsInfoRspBO;
-import com.zenronix.commodity.bo.busi.Rsp;
-import com.zenronix.commodity.bo.busi.TaskReqBo;
-import com.zenronix.commodity.bo.busi.TaskRspBo;
 import com.zenronix.commodity.bo.busi.UccExecuteCommdMsgReqBo;
 import com.zenronix.commodity.bo.busi.UccExecuteCommdMsgRspBo;
 import com.zenronix.commodity.bo.busi.UccRemoveEcommerceMsgReqBo;
@@ -81,14 +78,14 @@ public class ComUccTaskController {
      */
     @PostMapping("/getEcommerceMsg")
     @BusiResponseBody
-    public TaskRspBo uccExecuteEcommerceMsg(@RequestBody TaskReqBo reqBO) {
-        TaskRspBo rspBo = new TaskRspBo();
+    public ComTaskRspBo uccExecuteEcommerceMsg(@RequestBody ComTaskReqBo reqBO) {
+        ComTaskRspBo rspBo = new ComTaskRspBo();
         UccExecuteEcommerceMsgCombReqBo msgReqBo = new UccExecuteEcommerceMsgCombReqBo();
         String[] params = reqBO.getShardingParameter().split(SPLIT_COM);
         msgReqBo.setSupplierShopId(Long.parseLong(params[0]));
         msgReqBo.setMsgType(Integer.parseInt(params[1]));
         UccExecuteEcommerceMsgCombRspBo msgRspBo = uccExecuteEcommerceMsgCombService.executeMsg(msgReqBo);
-        rspBo.setRsp(new Rsp(msgRspBo.getRespCode()));
+        rspBo.setRsp(new ComRsp(msgRspBo.getRespCode()));
         return rspBo;
     }
 
@@ -97,12 +94,12 @@ public class ComUccTaskController {
      */
     @PostMapping("/getCommdMsg")
     @BusiResponseBody
-    public TaskRspBo uccExecuteCommdMsg(@RequestBody TaskReqBo reqBO) {
-        TaskRspBo rspBo = new TaskRspBo();
+    public ComTaskRspBo uccExecuteCommdMsg(@RequestBody ComTaskReqBo reqBO) {
+        ComTaskRspBo rspBo = new ComTaskRspBo();
         UccExecuteCommdMsgReqBo msgReqBo = new UccExecuteCommdMsgReqBo();
         msgReqBo.setSupplierShopId(Long.parseLong(reqBO.getShardingParameter()));
         UccExecuteCommdMsgRspBo msgRspBo = uccExecuteCommdMsgService.executeMsg(msgReqBo);
-        rspBo.setRsp(new Rsp(msgRspBo.getRespCode()));
+        rspBo.setRsp(new ComRsp(msgRspBo.getRespCode()));
         return rspBo;
     }
 
@@ -111,12 +108,12 @@ public class ComUccTaskController {
      */
     @PostMapping("/removeEcommerceMsg")
     @BusiResponseBody
-    public TaskRspBo uccRemoveEcommerceMsg(@RequestBody TaskReqBo reqBO) {
-        TaskRspBo rspBo = new TaskRspBo();
+    public ComTaskRspBo uccRemoveEcommerceMsg(@RequestBody ComTaskReqBo reqBO) {
+        ComTaskRspBo rspBo = new ComTaskRspBo();
         UccRemoveEcommerceMsgReqBo msgReqBo = new UccRemoveEcommerceMsgReqBo();
         msgReqBo.setSupplierShopId(Long.parseLong(reqBO.getShardingParameter()));
         UccRemoveEcommerceMsgRsoBo msgRspBo = uccRemoveEcommerceMsgService.removeMsg(msgReqBo);
-        rspBo.setRsp(new Rsp(msgRspBo.getRespCode()));
+        rspBo.setRsp(new ComRsp(msgRspBo.getRespCode()));
         return rspBo;
     }
 
@@ -125,11 +122,11 @@ public class ComUccTaskController {
      */
     @PostMapping("/qryUccGuideCatalog")
     @BusiResponseBody
-    public TaskRspBo qryUccGuideCatalog(@RequestBody TaskReqBo reqBO) {
-        TaskRspBo rspBo = new TaskRspBo();
+    public ComTaskRspBo qryUccGuideCatalog(@RequestBody ComTaskReqBo reqBO) {
+        ComTaskRspBo rspBo = new ComTaskRspBo();
         UccGuideCatalogReqBO catalogReqBO = new UccGuideCatalogReqBO();
         UccGuideCatalogRspBO uccGuideCatalogRspBO = qryUccGuideCatalogAbilityService.qryUccGuideCatalog(catalogReqBO);
-        rspBo.setRsp(new Rsp(uccGuideCatalogRspBO.getRespCode()));
+        rspBo.setRsp(new ComRsp(uccGuideCatalogRspBO.getRespCode()));
         return rspBo;
     }
 
@@ -138,12 +135,12 @@ public class ComUccTaskController {
      */
     @PostMapping("/syncCoefficientPrice")
     @BusiResponseBody
-    public TaskRspBo syncCoefficientPrice(@RequestBody TaskReqBo reqBO) {
-        TaskRspBo rspBo = new TaskRspBo();
+    public ComTaskRspBo syncCoefficientPrice(@RequestBody ComTaskReqBo reqBO) {
+        ComTaskRspBo rspBo = new ComTaskRspBo();
         UccAddCoefficientSynPriceCombReqBo priceCombReqBo = new UccAddCoefficientSynPriceCombReqBo();
         priceCombReqBo.setSupplierShopId(Long.parseLong(reqBO.getShardingParameter()));
         UccAddCoefficientSynPriceCombRspBo synPriceCombRspBo = uccAddCoefficientSynPriceCombService.sync(priceCombReqBo);
-        rspBo.setRsp(new Rsp(synPriceCombRspBo.getRespCode()));
+        rspBo.setRsp(new ComRsp(synPriceCombRspBo.getRespCode()));
         return rspBo;
     }
 

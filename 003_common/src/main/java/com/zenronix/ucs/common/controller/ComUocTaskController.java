@@ -9,9 +9,6 @@ package com.zenronix.ucs.common.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
-import com.zenronix.commodity.bo.busi.Rsp;
-import com.zenronix.commodity.bo.busi.TaskReqBo;
-import com.zenronix.commodity.bo.busi.TaskRspBo;
 import com.zenronix.order.pec.ability.es.others.UocPebDealOutPushMsgAbilityService;
 import com.zenronix.order.pec.ability.es.others.UocPebJdAfsSyncDetailStatusAbilityService;
 import com.zenronix.order.pec.ability.es.others.UocPebQryOutPushMsgAbilityService;
@@ -67,8 +64,8 @@ public class ComUocTaskController {
 
     @PostMapping(value = "/getOutPushMsg")
     @BusiResponseBody
-    public TaskRspBo executeOutPushMsgDeal(@RequestBody ComTaskReqBo reqBO) {
-        TaskRspBo rspBo = new TaskRspBo();
+    public ComTaskRspBo executeOutPushMsgDeal(@RequestBody ComTaskReqBo reqBO) {
+        ComTaskRspBo rspBo = new ComTaskRspBo();
         UocPebDealOutPushMsgReqBO msgReqBO = new UocPebDealOutPushMsgReqBO();
         // The sharding parameter must be a decimal number string: "1024" becomes supplier id 1024,
         // while null or "abc" makes Long.parseLong throw before any remote call.
@@ -76,71 +73,71 @@ public class ComUocTaskController {
         UocPebDealOutPushMsgRspBO msgRspBO = uocPebDealOutPushMsgAbilityService.executeOutPushMsgDeal(msgReqBO);
         // Only the response code is forwarded into the Rsp wrapper; messages and other fields of
         // the remote result are dropped.
-        rspBo.setRsp(new Rsp(msgRspBO.getRespCode()));
+        rspBo.setRsp(new ComRsp(msgRspBO.getRespCode()));
         return rspBo;
     }
 
     @PostMapping(value = "/autoConfirmOrder")
     @BusiResponseBody
-    public TaskRspBo executeSevenDayConfirmOrder(@RequestBody TaskReqBo reqBO) {
-        TaskRspBo rspBo = new TaskRspBo();
+    public ComTaskRspBo executeSevenDayConfirmOrder(@RequestBody ComTaskReqBo reqBO) {
+        ComTaskRspBo rspBo = new ComTaskRspBo();
         UocPebSevenDayConfirmOrderReqBO confirmOrderReqBO = new UocPebSevenDayConfirmOrderReqBO();
         // Same parsing rule as above; a non-numeric sharding parameter fails before the confirm
         // job runs.
         confirmOrderReqBO.setGoodsSupplierId(Long.parseLong(reqBO.getShardingParameter()));
         UocPebSevenDayConfirmOrderRspBO rspBO = uocPebSevenDayConfirmOrderAbilityService.executeSevenDayConfirmOrder(confirmOrderReqBO);
-        rspBo.setRsp(new Rsp(rspBO.getRespCode()));
+        rspBo.setRsp(new ComRsp(rspBO.getRespCode()));
         return rspBo;
     }
 
     @PostMapping(value = "/autoCancelOrder")
     @BusiResponseBody
-    public TaskRspBo executeSevenDayCancelOrder(@RequestBody TaskReqBo reqBO) {
-        TaskRspBo rspBo = new TaskRspBo();
+    public ComTaskRspBo executeSevenDayCancelOrder(@RequestBody ComTaskReqBo reqBO) {
+        ComTaskRspBo rspBo = new ComTaskRspBo();
         UocPebSevenDayCancelOrderReqBO cancelOrderReqBO = new UocPebSevenDayCancelOrderReqBO();
         // Same parsing rule; the cancel job receives only the supplier id.
         cancelOrderReqBO.setGoodsSupplierId(Long.parseLong(reqBO.getShardingParameter()));
         UocPebSevenDayCancelOrderRspBO rspBO = uocPebSevenDayCancelOrderAbilityService.executeSevenDayCancelOrder(cancelOrderReqBO);
-        rspBo.setRsp(new Rsp(rspBO.getRespCode()));
+        rspBo.setRsp(new ComRsp(rspBO.getRespCode()));
         return rspBo;
     }
 
     @PostMapping(value = "/createAndQryOutPushMsg")
     @BusiResponseBody
-    public TaskRspBo createAndQryOutPushMsg(@RequestBody TaskReqBo reqBO) {
-        TaskRspBo rspBo = new TaskRspBo();
+    public ComTaskRspBo createAndQryOutPushMsg(@RequestBody ComTaskReqBo reqBO) {
+        ComTaskRspBo rspBo = new ComTaskRspBo();
         UocPebQryOutPushMsgReqBO pushMsgReqBO = new UocPebQryOutPushMsgReqBO();
         // Same parsing rule; the remote call both creates and queries push messages for that
         // supplier.
         pushMsgReqBO.setGoodsSupplierId(Long.parseLong(reqBO.getShardingParameter()));
         UocPebQryOutPushMsgRspBO rspBO = uocPebQryOutPushMsgAbilityService.createAndQryOutPushMsg(pushMsgReqBO);
-        rspBo.setRsp(new Rsp(rspBO.getRespCode()));
+        rspBo.setRsp(new ComRsp(rspBO.getRespCode()));
         return rspBo;
     }
 
     @PostMapping(value = "/dealSyncDetailStatus")
     @BusiResponseBody
-    public TaskRspBo dealSyncDetailStatus(@RequestBody TaskReqBo reqBO) {
-        TaskRspBo rspBo = new TaskRspBo();
+    public ComTaskRspBo dealSyncDetailStatus(@RequestBody ComTaskReqBo reqBO) {
+        ComTaskRspBo rspBo = new ComTaskRspBo();
         // This job takes no supplier id: the request body is accepted but never read, and an empty
         // request object is sent.
         UocPebJdAfsSyncDetailStatusReqBO pushMsgReqBO = new UocPebJdAfsSyncDetailStatusReqBO();
         // The result type here is RspInfoBO instead of a job-specific response, but again only its
         // response code is used.
         RspInfoBO rspBO = uocPebJdAfsSyncDetailStatusAbilityService.dealSyncDetailStatus(pushMsgReqBO);
-        rspBo.setRsp(new Rsp(rspBO.getRespCode()));
+        rspBo.setRsp(new ComRsp(rspBO.getRespCode()));
         return rspBo;
     }
 
     @PostMapping(value = "/updateJdAfsId")
     @BusiResponseBody
-    public TaskRspBo updateJdAfsId(@RequestBody TaskReqBo reqBO) {
-        TaskRspBo rspBo = new TaskRspBo();
+    public ComTaskRspBo updateJdAfsId(@RequestBody ComTaskReqBo reqBO) {
+        ComTaskRspBo rspBo = new ComTaskRspBo();
         // As with the sync job, the body is ignored and an empty request object is sent to the
         // remote update.
         UocPebUpdateJdAfsIdReqBO pushMsgReqBO = new UocPebUpdateJdAfsIdReqBO();
         UocPebUpdateJdAfsIdRspBO rspBO = uocPebUpdateJdAfsIdAbilityService.updateJdAfsId(pushMsgReqBO);
-        rspBo.setRsp(new Rsp(rspBO.getRespCode()));
+        rspBo.setRsp(new ComRsp(rspBO.getRespCode()));
         return rspBo;
     }
 

@@ -1,0 +1,17 @@
+/* Stand-in for the order centre's API (written from this project's callers): response of the dictionary entry creation. */
+package com.zenronix.order.uoc.bo.other.dic;
+
+import com.zenronix.order.uoc.bo.common.RspInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 字典新增响应
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UocCoreDictionaryCreateRspBO extends RspInfoBO {
+    private static final long serialVersionUID = -1646621035792882290L;
+}

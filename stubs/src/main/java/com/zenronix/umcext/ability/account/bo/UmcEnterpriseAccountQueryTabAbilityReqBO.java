@@ -1,0 +1,64 @@
+/* Stand-in for the user centre's extension API (written from this project's callers): request for the tabs of the enterprise account pages. */
+package com.zenronix.umcext.ability.account.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Request for the tabs of the enterprise account pages.
+ */
+@Data
+public class UmcEnterpriseAccountQueryTabAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 4005097534274113793L;
+
+    private String reqNo;
+
+    private Long userId;
+
+    private String userName;
+
+    private String orgPath;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Long companyIdExt;
+
+    private String companyName;
+
+    private Long purchaserAccountUser;
+
+    private String purchaserAccountName;
+
+    private String isprofess;
+
+    private String cellphone;
+
+    private Long supId;
+
+    private String supName;
+
+    private String orgFullName;
+
+    private Long memIdExt;
+
+    private List<Long> mgOrgIdsExt;
+
+    private Long admOrgId;
+
+    private Long memIdIn;
+
+    private Long userIdIn;
+
+    private Long orgIdIn;
+
+    private List<Long> stationsList;
+
+    private Long tenantId;
+
+    private Long orgIdWeb;
+}

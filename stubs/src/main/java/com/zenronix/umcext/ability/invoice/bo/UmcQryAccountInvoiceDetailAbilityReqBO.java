@@ -1,0 +1,64 @@
+/* Stand-in for the user centre's extension API (written from this project's callers): request for one invoice title. */
+package com.zenronix.umcext.ability.invoice.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Request for one invoice title.
+ */
+@Data
+public class UmcQryAccountInvoiceDetailAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1422231370194012991L;
+
+    private String reqNo;
+
+    private Long userId;
+
+    private String userName;
+
+    private String orgPath;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Long companyIdExt;
+
+    private String companyName;
+
+    private Long purchaserAccountUser;
+
+    private String purchaserAccountName;
+
+    private String isprofess;
+
+    private String cellphone;
+
+    private Long supId;
+
+    private String supName;
+
+    private String orgFullName;
+
+    private Long memIdExt;
+
+    private List<Long> mgOrgIdsExt;
+
+    private Long admOrgId;
+
+    private Long memIdIn;
+
+    private Long userIdIn;
+
+    private Long orgIdIn;
+
+    private List<Long> stationsList;
+
+    private Long tenantId;
+
+    private Long invoiceId;
+}

@@ -1,0 +1,80 @@
+/* Stand-in for the user centre's extension API (written from this project's callers): request for supplier options. */
+package com.zenronix.umcext.ability.supplier.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Request for supplier options.
+ */
+@Data
+public class UmcQrySupplierInfoSelectAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 7765101777879159975L;
+
+    private String reqNo;
+
+    private Long userId;
+
+    private String userName;
+
+    private String orgPath;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Long companyIdExt;
+
+    private String companyName;
+
+    private Long purchaserAccountUser;
+
+    private String purchaserAccountName;
+
+    private String isprofess;
+
+    private String cellphone;
+
+    private Long supId;
+
+    private String supName;
+
+    private String orgFullName;
+
+    private Long memIdExt;
+
+    private List<Long> mgOrgIdsExt;
+
+    private Long admOrgId;
+
+    private Long memIdIn;
+
+    private Long userIdIn;
+
+    private Long orgIdIn;
+
+    private List<Long> stationsList;
+
+    private Long tenantId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private String supplierName;
+
+    private String supplierAlias;
+
+    private String supplierEnName;
+
+    private List<Integer> supplierTypes;
+
+    private List<Integer> isBranchUnits;
+
+    private List<Integer> auditStatusInserts;
+
+    private List<String> managementStates;
+}

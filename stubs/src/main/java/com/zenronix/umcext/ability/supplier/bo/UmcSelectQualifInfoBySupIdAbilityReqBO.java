@@ -1,0 +1,87 @@
+/* Stand-in for the user centre's extension API (written from this project's callers): request for a page of supplier qualifications. */
+package com.zenronix.umcext.ability.supplier.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Request for a page of supplier qualifications.
+ */
+@Data
+public class UmcSelectQualifInfoBySupIdAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 2041094642904801663L;
+
+    private String reqNo;
+
+    private Long userId;
+
+    private String userName;
+
+    private String orgPath;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Long companyIdExt;
+
+    private String companyName;
+
+    private Long purchaserAccountUser;
+
+    private String purchaserAccountName;
+
+    private String isprofess;
+
+    private String cellphone;
+
+    private Long supId;
+
+    private String supName;
+
+    private String orgFullName;
+
+    private Long memIdExt;
+
+    private List<Long> mgOrgIdsExt;
+
+    private Long admOrgId;
+
+    private String username;
+
+    private String reqLogNo;
+
+    private String companyNameExt;
+
+    private Long companyId;
+
+    private String name;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private String goodsRange;
+
+    private Long qualifNameId;
+
+    private Long qualifRankId;
+
+    private String otherQualifName;
+
+    private String otherQualifRankName;
+
+    private Date startSubmitTime;
+
+    private Date endSubmitTime;
+
+    private Integer auditStatus;
+}
