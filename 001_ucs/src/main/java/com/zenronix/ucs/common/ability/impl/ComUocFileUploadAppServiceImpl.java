@@ -45,7 +45,7 @@ public class ComUocFileUploadAppServiceImpl implements ComUocFileUploadAppServic
             String path = fileClient.uploadFileByInputStream(ComUocFileUploadAppServiceImpl.path, fileName, inputStream);
             String fileUrl;
             if ("OSS".equals(fileType)) {
-                fileUrl = ossFileUrl + path;
+                fileUrl = "http://" + ossFileUrl + path;
             } else if ("FASTDFS".equals(fileType)) {
                 FastdfsFileInfo fastdfsFileInfo = FastdfsFileInfo.toFastdfsFileInfo(path);
                 fileUrl = "http://" + fastdfsTrackerServers.substring(0, fastdfsTrackerServers.indexOf(":") + 1) + fastdfsHttpTrackerHttpPort + "/" + fastdfsFileInfo.getGroupName() + "/" + fastdfsFileInfo.getFileName();
