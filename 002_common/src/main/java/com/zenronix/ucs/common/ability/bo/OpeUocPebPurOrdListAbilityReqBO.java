@@ -1,7 +1,7 @@
 /*
  * Collects the filters for a purchase order list query: tab selection, sale voucher and order
  * numbers, product, orderer, a creation time window, states, order source and account scope, added
- * to whatever OpeCustomReqPageBO supplies.
+ * to whatever OperatorReqPageBO supplies.
  */
 package com.zenronix.ucs.common.ability.bo;
 
@@ -16,7 +16,7 @@ import lombok.ToString;
 @Setter
 @EqualsAndHashCode(callSuper = false)
 @ToString(callSuper = true)
-public class OpeUocPebPurOrdListAbilityReqBO extends OpeCustomReqPageBO {
+public class OpeUocPebPurOrdListAbilityReqBO extends OperatorReqPageBO {
     private static final long serialVersionUID = 8571884874388085227L;
     private Integer tabId;
     private List<Integer> tabIds;
