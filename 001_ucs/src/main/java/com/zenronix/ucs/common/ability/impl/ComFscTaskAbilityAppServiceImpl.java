@@ -42,7 +42,7 @@ public class ComFscTaskAbilityAppServiceImpl implements ComFscTaskAbilityAppServ
             throw new ZTBusinessException("业务系统id不能为空");
         }
 
-        if(reqBO.getUserId() == 0L){
+        if(reqBO.getUserId() == null || reqBO.getUserId() == 0L){
             // 默认值是0，修改为不存在用户
             reqBO.setUserId(123L);
         }
@@ -113,7 +113,7 @@ public class ComFscTaskAbilityAppServiceImpl implements ComFscTaskAbilityAppServ
             throw new ZTBusinessException("业务系统id不能为空");
         }
 
-        if(reqBO.getUserId() == 0L){
+        if(reqBO.getUserId() == null || reqBO.getUserId() == 0L){
             // 默认值是0，修改为不存在用户
             reqBO.setUserId(123L);
         }
@@ -156,7 +156,7 @@ public class ComFscTaskAbilityAppServiceImpl implements ComFscTaskAbilityAppServ
                 return respBO;
             }else{
                 // 失败
-                throw new ZTBusinessException("调用文件生成中心提交文件下载任务失败");
+                throw new ZTBusinessException("调用文件生成中心查询任务进度失败,result=" + result);
             }
 
         }else{

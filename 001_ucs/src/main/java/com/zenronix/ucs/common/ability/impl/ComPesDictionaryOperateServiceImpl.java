@@ -153,7 +153,7 @@ public class ComPesDictionaryOperateServiceImpl implements ComPesDictionaryOpera
             // configKey<->字典信息映射
             Map<String,ComPesDicConfigPO> dicMap = configList.stream().collect(Collectors.toMap(ComPesDicConfigPO::getConfigKey, Function.identity()));
             // 相关的字典pCode一起删除
-            Map<String, ComPesDicConfigPO> pCodeMap = configList.stream().collect(Collectors.toMap(ComPesDicConfigPO::getPCode, Function.identity()));
+            Map<String, ComPesDicConfigPO> pCodeMap = configList.stream().collect(Collectors.toMap(ComPesDicConfigPO::getPCode, Function.identity(), (first, second) -> first));
             pCodeMap.keySet().forEach(pCodeKey -> cacheClient.delete(pCodeKey));
 
             dicDataProcess(callConfigKeys,dicMap,rspData);

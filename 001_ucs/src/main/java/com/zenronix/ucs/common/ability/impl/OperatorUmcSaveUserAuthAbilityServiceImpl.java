@@ -36,8 +36,8 @@ public class OperatorUmcSaveUserAuthAbilityServiceImpl implements OperatorUmcSav
             throw new ZTBusinessException("用户id不能为空");
         }
         SaveUserRolesAuthReqBO saveUserRolesAuthReqBO = new SaveUserRolesAuthReqBO();
-        saveUserRolesAuthReqBO.setUserId(reqBO.getMgrUserId());
-        saveUserRolesAuthReqBO.setMgrUserId(null);
+        saveUserRolesAuthReqBO.setUserId(reqBO.getUserId());
+        saveUserRolesAuthReqBO.setMgrUserId(reqBO.getMgrUserId());
         saveUserRolesAuthReqBO.setJson(reqBO.getJson());
         saveUserAuthService.saveUserAuthService(saveUserRolesAuthReqBO);
         Map<String, String> map = new HashMap<>();

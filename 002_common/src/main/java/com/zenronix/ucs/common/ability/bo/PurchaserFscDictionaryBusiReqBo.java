@@ -1,5 +1,7 @@
 package com.zenronix.ucs.common.ability.bo;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -15,5 +17,6 @@ public class PurchaserFscDictionaryBusiReqBo extends PurchaserFscBaseReqBo {
     private static final long serialVersionUID = 6359738737024096226L;
 
     /** 父编码 */
+    @JsonProperty("pCode")
     private String pCode;
 }

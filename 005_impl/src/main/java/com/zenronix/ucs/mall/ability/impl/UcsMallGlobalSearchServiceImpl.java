@@ -85,9 +85,9 @@ public class UcsMallGlobalSearchServiceImpl implements UcsMallGlobalSearchServic
                 // 调用商品侧获取解决方案列表接口：com.zenronix.uccext.service.ProductPlanSearchAbilityService
                 ProductPlanSearchAbilityReqBo productPlanSearchAbilityReqBo = JSON.parseObject(inputJsonStr,ProductPlanSearchAbilityReqBo.class);
 
-                if (ucsMallGlobalSearchReqBO.getTabId() == GlobalSearchTab.TAB_PLAN){
+                if (ucsMallGlobalSearchReqBO.getTabId().equals(GlobalSearchTab.TAB_PLAN)){
                     productPlanSearchAbilityReqBo.setVendorId(PLAN_VENDOR_ID);
-                } else if (ucsMallGlobalSearchReqBO.getTabId() == GlobalSearchTab.TAB_PRODUCT){
+                } else if (ucsMallGlobalSearchReqBO.getTabId().equals(GlobalSearchTab.TAB_PRODUCT)){
                     productPlanSearchAbilityReqBo.setVendorId(PRODUCT_VENDOR_ID);
                 }
 

@@ -1,0 +1,36 @@
+package com.zenronix.ucs.common.ability.impl;
+
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.fsc.ability.FscExportAbilityService;
+import com.zenronix.fsc.ability.bo.FscExportReceiptReqBO;
+import com.zenronix.fsc.ability.bo.FscExportRspBO;
+import com.zenronix.ucs.common.ability.ComFscExportReceiptDetailInfoCombService;
+import com.zenronix.ucs.common.ability.bo.ComFscExportReceiptInfoCombReqBO;
+import com.zenronix.ucs.common.ability.bo.ComFscExportReceiptInfoCombRspBO;
+import com.zenronix.ucs.common.ability.constant.CommonRspConstant;
+
+/**
+ * 导出收款汇总单明细信息
+ */
+@HSFProvider(serviceInterface = ComFscExportReceiptDetailInfoCombService.class, serviceGroup = "COMMON_DEV_GROUP", serviceVersion = "1.0.0")
+public class ComFscExportReceiptDetailInfoCombServiceImpl implements ComFscExportReceiptDetailInfoCombService {
+
+    @HSFConsumer(serviceGroup = "FSC_GROUP_DEV", serviceVersion = "1.0.0")
+    private FscExportAbilityService fscExportAbilityService;
+
+    @Override
+    public ComFscExportReceiptInfoCombRspBO exportData(ComFscExportReceiptInfoCombReqBO reqBo) {
+        FscExportReceiptReqBO fscReqBo = JSON.parseObject(JSON.toJSONString(reqBo), FscExportReceiptReqBO.class);
+        FscExportRspBO fscRspBo = fscExportAbilityService.exportReceiptDetailInfo(fscReqBo);
+        if (!CommonRspConstant.RESP_CODE_SUCCESS.equals(fscRspBo.getRespCode())) {
+            throw new ZTBusinessException(fscRspBo.getRespDesc());
+        }
+        String jsonStr = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonStr, ComFscExportReceiptInfoCombRspBO.class);
+    }
+}

@@ -1,0 +1,45 @@
+/* Stand-in for the commodity centre's product and plan search: filters the skus of UccExtStore by vendor and search text, paged. */
+package com.zenronix.uccext.standin;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.uccext.bo.ProductPlanSearchAbilityReqBo;
+import com.zenronix.uccext.bo.ProductPlanSearchAbilityRspBo;
+import com.zenronix.uccext.bo.SearchBarEsRspBo;
+import com.zenronix.uccext.service.ProductPlanSearchAbilityService;
+import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.StringUtils;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+/**
+ * 搜索产品及解决方案（内存实现）
+ */
+@DubboService(group = "UCC_GROUP_DEV", version = "1.0.0")
+public class ProductPlanSearchAbilityServiceStandIn implements ProductPlanSearchAbilityService {
+
+    @Autowired
+    private UccExtStore store;
+
+    @Override
+    public ProductPlanSearchAbilityRspBo getProductPlan(ProductPlanSearchAbilityReqBo reqBo) {
+        String text = StringUtils.hasText(reqBo.getQueryStr()) ? reqBo.getQueryStr().trim().toLowerCase() : null;
+        List<SearchBarEsRspBo> hits = store.skus().stream()
+                .filter(sku -> reqBo.getVendorId() == null || Objects.equals(reqBo.getVendorId(), sku.getLong("vendorId")))
+                .filter(sku -> text == null || Stream.of("skuName", "commodityName", "desc")
+                        .anyMatch(key -> sku.getString(key) != null && sku.getString(key).toLowerCase().contains(text)))
+                .map(sku -> sku.toJavaObject(SearchBarEsRspBo.class))
+                .collect(Collectors.toList());
+        ProductPlanSearchAbilityRspBo rspBo = new ProductPlanSearchAbilityRspBo();
+        rspBo.setResult(UccExtStore.page(hits, reqBo.getPageNo(), reqBo.getPageSize()));
+        rspBo.setPageNo(UccExtStore.pageNo(reqBo.getPageNo()));
+        rspBo.setRecordsTotal(hits.size());
+        rspBo.setTotal(UccExtStore.pageCount(hits.size(), reqBo.getPageSize()));
+        rspBo.setRespCode(UccExtStore.SUCCESS);
+        rspBo.setRespDesc("查询成功");
+        return rspBo;
+    }
+}

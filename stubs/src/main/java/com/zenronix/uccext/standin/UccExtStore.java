@@ -1,0 +1,99 @@
+/* Stand-in for the commodity centre's extension data: skus of products and plans, home page catalogues and banners, read from standin/uccext/*.json at start. */
+package com.zenronix.uccext.standin;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.stereotype.Component;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * 商品中心扩展数据（单品、首页类目、banner）
+ */
+@Component
+public class UccExtStore {
+
+    public static final String SUCCESS = "0000";
+    public static final String FAILURE = "8888";
+
+    private final List<JSONObject> skus;
+    private final JSONArray catalogs;
+    private final List<JSONObject> banners;
+
+    public UccExtStore() {
+        skus = JSON.parseArray(read("commodities.json"), JSONObject.class);
+        JSONObject home = JSON.parseObject(read("catalogs.json"));
+        catalogs = home.getJSONArray("catalogs");
+        banners = home.getJSONArray("banners").toJavaList(JSONObject.class);
+    }
+
+    private static String read(String name) {
+        try (InputStream in = new ClassPathResource("standin/uccext/" + name).getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read standin/uccext/" + name, e);
+        }
+    }
+
+    /** 全部单品 */
+    public List<JSONObject> skus() {
+        return Collections.unmodifiableList(skus);
+    }
+
+    /** 按单品ID查找，不存在时返回 null */
+    public JSONObject sku(Long skuId) {
+        return skus.stream().filter(s -> Objects.equals(s.getLong("skuId"), skuId)).findFirst().orElse(null);
+    }
+
+    /** 首页类目树 */
+    public JSONArray catalogs() {
+        return catalogs;
+    }
+
+    /** 类目是否存在（含子类目） */
+    public boolean catalogExists(Long catalogId) {
+        return contains(catalogs, catalogId);
+    }
+
+    private static boolean contains(JSONArray list, Long catalogId) {
+        if (list == null) {
+            return false;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            JSONObject catalog = list.getJSONObject(i);
+            if (Objects.equals(catalog.getLong("catalogId"), catalogId) || contains(catalog.getJSONArray("sons"), catalogId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** 全部 banner */
+    public List<JSONObject> banners() {
+        return Collections.unmodifiableList(banners);
+    }
+
+    /** 分页：页码从 1 开始，默认每页 10 条 */
+    public static <T> List<T> page(List<T> rows, Integer pageNo, Integer pageSize) {
+        int size = pageSize == null || pageSize < 1 ? 10 : pageSize;
+        int from = (pageNo(pageNo) - 1) * size;
+        return from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
+    }
+
+    public static int pageNo(Integer pageNo) {
+        return pageNo == null || pageNo < 1 ? 1 : pageNo;
+    }
+
+    public static int pageCount(int recordsTotal, Integer pageSize) {
+        int size = pageSize == null || pageSize < 1 ? 10 : pageSize;
+        return (recordsTotal + size - 1) / size;
+    }
+}
