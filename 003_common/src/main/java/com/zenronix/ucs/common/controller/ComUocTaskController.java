@@ -2,7 +2,7 @@
  * Exposes task endpoints that each trigger one order maintenance job in a remote order service
  * over HSF. Each endpoint builds the matching request, for the first four setting the goods
  * supplier id from the sharding parameter, calls one ability service and copies only the returned
- * response code into a TaskRspBo. No other field of the remote result reaches the caller, and no
+ * response code into a ComTaskRspBo. No other field of the remote result reaches the caller, and no
  * state is kept between calls.
  */
 package com.zenronix.ucs.common.controller;
@@ -71,7 +71,7 @@ public class ComUocTaskController {
         // while null or "abc" makes Long.parseLong throw before any remote call.
         msgReqBO.setGoodsSupplierId(Long.parseLong(reqBO.getShardingParameter()));
         UocPebDealOutPushMsgRspBO msgRspBO = uocPebDealOutPushMsgAbilityService.executeOutPushMsgDeal(msgReqBO);
-        // Only the response code is forwarded into the Rsp wrapper; messages and other fields of
+        // Only the response code is forwarded into the ComRsp wrapper; messages and other fields of
         // the remote result are dropped.
         rspBo.setRsp(new ComRsp(msgRspBO.getRespCode()));
         return rspBo;
