@@ -1,32 +1,30 @@
 package com.zenronix.ucs.common.ability.impl;
 
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.ohaotian.plugin.file.FileClient;
-import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
+import com.zenronix.ucs.common.ability.ComUocFileUploadAppService;
 import com.zenronix.ucs.common.ability.PesappCommonBatchDownloadService;
+import com.zenronix.ucs.common.ability.bo.ComUocFileAppBO;
+import com.zenronix.ucs.common.ability.bo.ComUocFileUploadAppReqBO;
 import com.zenronix.ucs.common.ability.bo.PesappCommonAttachmentInfoBO;
 import com.zenronix.ucs.common.ability.bo.PesappCommonBatchDownloadReqBO;
 import com.zenronix.ucs.common.ability.bo.PesappCommonBatchDownloadRspBO;
-import com.zenronix.ucs.common.ability.constant.PesappCommonConstant;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 
 /**
  * 批量下载文件：逐个下载附件，按附件名称打成压缩包，上传文件服务器后返回压缩包地址
@@ -36,20 +34,10 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
 
     private static final Logger log = LoggerFactory.getLogger(PesappCommonBatchDownloadServiceImpl.class);
 
-    private static final String PATH = "pesapp-common";
-
     private static final int TIMEOUT = 30000;
 
-    @Autowired
-    private FileClient fileClient;
-    @Value("${plugin.file.type}")
-    private String fileType;
-    @Value("${oss.fileUrl:}")
-    private String ossFileUrl;
-    @Value("${fastdfs.httpTrackerHttpPort:}")
-    private String fastdfsHttpTrackerHttpPort;
-    @Value("${fastdfs.trackerServers:}")
-    private String fastdfsTrackerServers;
+    @HSFConsumer(serviceGroup = "COMMON_DEV_GROUP", serviceVersion = "1.0.0")
+    private ComUocFileUploadAppService comUocFileUploadAppService;
 
     @Override
     public PesappCommonBatchDownloadRspBO batchDownload(PesappCommonBatchDownloadReqBO reqBO) {
@@ -78,17 +66,14 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
         } catch (IOException e) {
             throw new ZTBusinessException("压缩文件失败：" + e.getMessage());
         }
-        String fileName = UUID.randomUUID().toString().replaceAll("-", "") + ".zip";
-        String path = fileClient.uploadFileByInputStream(PATH, fileName, new ByteArrayInputStream(zipBytes.toByteArray()));
-        String fileUrl;
-        if (PesappCommonConstant.FileService.FILE_TYPE_OSS.equals(fileType)) {
-            fileUrl = "http://" + ossFileUrl + path;
-        } else if (PesappCommonConstant.FileService.FILE_TYPE_FASTDFS.equals(fileType)) {
-            FastdfsFileInfo fastdfsFileInfo = FastdfsFileInfo.toFastdfsFileInfo(path);
-            fileUrl = "http://" + fastdfsTrackerServers.substring(0, fastdfsTrackerServers.indexOf(":") + 1) + fastdfsHttpTrackerHttpPort + "/" + fastdfsFileInfo.getGroupName() + "/" + fastdfsFileInfo.getFileName();
-        } else {
-            throw new ZTBusinessException("暂不支持的文件服务器类型");
-        }
+        // 压缩包经文件上传服务存储，地址按文件服务器类型生成
+        ComUocFileAppBO zipFile = new ComUocFileAppBO();
+        zipFile.setFile(zipBytes.toByteArray());
+        zipFile.setFileName("batchDownload.zip");
+        zipFile.setFileType(".zip");
+        ComUocFileUploadAppReqBO uploadReqBO = new ComUocFileUploadAppReqBO();
+        uploadReqBO.setFiles(Collections.singletonList(zipFile));
+        String fileUrl = comUocFileUploadAppService.upload(uploadReqBO).getFileList().get(0).get("url");
         PesappCommonBatchDownloadRspBO rspBO = new PesappCommonBatchDownloadRspBO();
         rspBO.setCompressFileUrl(fileUrl);
         return rspBO;
