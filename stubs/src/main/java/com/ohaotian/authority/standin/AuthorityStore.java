@@ -1,6 +1,7 @@
 /* Stand-in for the authority centre's data: roles and stations read from standin/authority/*.json; role grants of organisations and users and password resets kept in memory. */
 package com.ohaotian.authority.standin;
 
+import com.zenronix.standin.StandInData;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -11,12 +12,8 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import org.springframework.beans.BeanUtils;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.stereotype.Component;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -45,11 +42,7 @@ public class AuthorityStore {
     }
 
     private static <T> List<T> read(String name, Class<T> type) {
-        try (InputStream in = new ClassPathResource("standin/authority/" + name).getInputStream()) {
-            return JSON.parseArray(new String(in.readAllBytes(), StandardCharsets.UTF_8), type);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read standin/authority/" + name, e);
-        }
+        return JSON.parseArray(StandInData.read("authority/" + name), type);
     }
 
     public List<StationBO> getStations() {

@@ -1,6 +1,7 @@
 /* Stand-in for the authority centre's station page query: filters and pages the stations of standin/authority/stations.json (AuthorityStore). */
 package com.ohaotian.authority.standin;
 
+import com.zenronix.standin.Paging;
 import com.ohaotian.authority.station.bo.SelectStationsByStationCodePageReqBO;
 import com.ohaotian.authority.station.bo.SelectStationsByStationCodePageRspBO;
 import com.ohaotian.authority.station.bo.StationBO;
@@ -33,15 +34,15 @@ public class SelectStationsByStationCodePageServiceStandIn implements SelectStat
                 && (isEmpty(reqBO.getStationCode()) || s.getStationCode().contains(reqBO.getStationCode()))
                 && (isEmpty(reqBO.getStationName()) || s.getStationName().contains(reqBO.getStationName())))
                 .collect(Collectors.toList());
-        int size = reqBO.getPageSize() == null || reqBO.getPageSize() < 1 ? 10 : reqBO.getPageSize();
-        int no = reqBO.getPageNo() == null || reqBO.getPageNo() < 1 ? 1 : reqBO.getPageNo();
-        rspBO.setRows(all.stream().skip((long) (no - 1) * size).limit(size).map(s -> {
+        int size = Paging.pageSize(reqBO.getPageSize());
+        int no = Paging.pageNo(reqBO.getPageNo());
+        rspBO.setRows(Paging.rows(all, no, size).stream().map(s -> {
             StationBO row = new StationBO();
             BeanUtils.copyProperties(s, row);
             return row;
         }).collect(Collectors.toList()));
         rspBO.setRecordsTotal(all.size());
-        rspBO.setTotal((all.size() + size - 1) / size);
+        rspBO.setTotal(Paging.pageCount(all.size(), size));
         rspBO.setPageNo(no);
         rspBO.setCode("0000");
         rspBO.setMessage("查询成功");

@@ -1,17 +1,14 @@
 /* Stand-in for the commodity centre's data behind its task services, batch purchase query and master data categories: shops, single items and categories read from standin/commodity/*.json; e-commerce messages kept in memory. */
 package com.zenronix.commodity.standin;
 
+import com.zenronix.standin.StandInData;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.commodity.bo.busi.UccEMdmCatalogBO;
 import lombok.Data;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.stereotype.Component;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -42,11 +39,7 @@ public class UccTaskStore {
     }
 
     private static <T> List<T> read(String name, Class<T> type) {
-        try (InputStream in = new ClassPathResource("standin/commodity/" + name).getInputStream()) {
-            return JSON.parseArray(new String(in.readAllBytes(), StandardCharsets.UTF_8), type);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read standin/commodity/" + name, e);
-        }
+        return JSON.parseArray(StandInData.read("commodity/" + name), type);
     }
 
     /** 校验店铺，返回错误描述；通过时返回 null */

@@ -1,6 +1,8 @@
 /* Stand-in for the finance centre's data: main accounts and mail tickets kept in memory; invoices, dictionary and accessory templates read from standin/fsc/*.json at start. */
 package com.zenronix.fsc.standin;
 
+import com.zenronix.standin.Paging;
+import com.zenronix.standin.StandInData;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.fsc.ability.bo.FscAccessoryTemplateRspBO;
 import com.zenronix.fsc.ability.bo.FscApplyMailReqBO;
@@ -10,12 +12,8 @@ import com.zenronix.fsc.ability.bo.FscInvoiceMailBO;
 import com.zenronix.fsc.ability.bo.FscMainAcctBO;
 import com.zenronix.fsc.ability.bo.FscRspBaseBO;
 import com.zenronix.fsc.ability.bo.FscRspPageBO;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.stereotype.Component;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -64,11 +62,7 @@ public class FscStore {
     }
 
     static String read(String name) {
-        try (InputStream in = new ClassPathResource("standin/fsc/" + name).getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read standin/fsc/" + name, e);
-        }
+        return StandInData.read("fsc/" + name);
     }
 
     /** 父编码下的字典项，按顺序排列 */
@@ -95,13 +89,11 @@ public class FscStore {
 
     /** 分页：页码从 1 开始，默认每页 10 条 */
     public static <T, R extends FscRspPageBO<T>> R page(R rsp, List<T> rows, Integer pageNo, Integer pageSize) {
-        int size = pageSize == null || pageSize < 1 ? 10 : pageSize;
-        int no = pageNo == null || pageNo < 1 ? 1 : pageNo;
-        int from = (no - 1) * size;
-        rsp.setRows(from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))));
+        int size = Paging.pageSize(pageSize);
+        rsp.setRows(Paging.rows(rows, pageNo, size));
         rsp.setRecordsTotal(rows.size());
-        rsp.setTotal((rows.size() + size - 1) / size);
-        rsp.setPageNo(no);
+        rsp.setTotal(Paging.pageCount(rows.size(), size));
+        rsp.setPageNo(Paging.pageNo(pageNo));
         return answer(rsp, SUCCESS, "查询成功");
     }
 }

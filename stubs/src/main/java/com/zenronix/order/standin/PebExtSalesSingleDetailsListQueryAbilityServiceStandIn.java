@@ -1,6 +1,7 @@
 /* Stand-in for the order centre's sale order list query: the sale orders of UocOrderStore, newest first, filtered by tab, numbers, state and goods name, paged, with the count of each tab. */
 package com.zenronix.order.standin;
 
+import com.zenronix.standin.Paging;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtChildOrderBO;
@@ -70,10 +71,11 @@ public class PebExtSalesSingleDetailsListQueryAbilityServiceStandIn implements P
             }
         }
         rspBO.setSaleTabCountList(counts);
-        rspBO.setRows(UccExtStore.page(inTab, reqBO.getPageNo(), reqBO.getPageSize()));
+        int size = Paging.pageSize(reqBO.getPageSize());
+        rspBO.setRows(Paging.rows(inTab, reqBO.getPageNo(), size));
         rspBO.setRecordsTotal(inTab.size());
-        rspBO.setTotal(UccExtStore.pageCount(inTab.size(), reqBO.getPageSize()));
-        rspBO.setPageNo(UccExtStore.pageNo(reqBO.getPageNo()));
+        rspBO.setTotal(Paging.pageCount(inTab.size(), size));
+        rspBO.setPageNo(Paging.pageNo(reqBO.getPageNo()));
         rspBO.setRespCode(UocOrderStore.SUCCESS);
         rspBO.setRespDesc("查询成功");
         return rspBO;

@@ -1,19 +1,16 @@
 /* Stand-in for the order centre's data: orders committed from the mall kept in memory with their sale orders, items and flow records; sale state names and list tabs from standin/order/sale-order-tabs.json. */
 package com.zenronix.order.standin;
 
+import com.zenronix.standin.StandInData;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdItemRspBO;
 import com.zenronix.order.pec.bo.order.OrdBusiOperRecordRspBO;
 import lombok.Data;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.stereotype.Component;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,14 +41,10 @@ public class UocOrderStore {
     private final List<Tab> tabs;
 
     public UocOrderStore() {
-        try (InputStream in = new ClassPathResource("standin/order/sale-order-tabs.json").getInputStream()) {
-            JSONObject data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            stateNames = data.getObject("saleStates", new TypeReference<Map<Integer, String>>() {
-            });
-            tabs = data.getJSONArray("tabs").toJavaList(Tab.class);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read standin/order/sale-order-tabs.json", e);
-        }
+        JSONObject data = JSON.parseObject(StandInData.read("order/sale-order-tabs.json"));
+        stateNames = data.getObject("saleStates", new TypeReference<Map<Integer, String>>() {
+        });
+        tabs = data.getJSONArray("tabs").toJavaList(Tab.class);
     }
 
     public long nextId() {

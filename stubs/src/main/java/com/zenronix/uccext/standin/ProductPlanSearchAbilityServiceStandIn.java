@@ -1,7 +1,7 @@
 /* Stand-in for the commodity centre's product and plan search: filters the skus of UccExtStore by vendor and search text, paged. */
 package com.zenronix.uccext.standin;
 
-import com.alibaba.fastjson.JSONObject;
+import com.zenronix.standin.Paging;
 import com.zenronix.uccext.bo.ProductPlanSearchAbilityReqBo;
 import com.zenronix.uccext.bo.ProductPlanSearchAbilityRspBo;
 import com.zenronix.uccext.bo.SearchBarEsRspBo;
@@ -34,10 +34,11 @@ public class ProductPlanSearchAbilityServiceStandIn implements ProductPlanSearch
                 .map(sku -> sku.toJavaObject(SearchBarEsRspBo.class))
                 .collect(Collectors.toList());
         ProductPlanSearchAbilityRspBo rspBo = new ProductPlanSearchAbilityRspBo();
-        rspBo.setResult(UccExtStore.page(hits, reqBo.getPageNo(), reqBo.getPageSize()));
-        rspBo.setPageNo(UccExtStore.pageNo(reqBo.getPageNo()));
+        int size = Paging.pageSize(reqBo.getPageSize());
+        rspBo.setResult(Paging.rows(hits, reqBo.getPageNo(), size));
+        rspBo.setPageNo(Paging.pageNo(reqBo.getPageNo()));
         rspBo.setRecordsTotal(hits.size());
-        rspBo.setTotal(UccExtStore.pageCount(hits.size(), reqBo.getPageSize()));
+        rspBo.setTotal(Paging.pageCount(hits.size(), size));
         rspBo.setRespCode(UccExtStore.SUCCESS);
         rspBo.setRespDesc("查询成功");
         return rspBo;

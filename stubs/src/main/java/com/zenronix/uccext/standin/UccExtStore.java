@@ -1,16 +1,12 @@
 /* Stand-in for the commodity centre's extension data: skus of products and plans, home page catalogues and banners, read from standin/uccext/*.json at start. */
 package com.zenronix.uccext.standin;
 
+import com.zenronix.standin.StandInData;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.stereotype.Component;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -36,11 +32,7 @@ public class UccExtStore {
     }
 
     private static String read(String name) {
-        try (InputStream in = new ClassPathResource("standin/uccext/" + name).getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read standin/uccext/" + name, e);
-        }
+        return StandInData.read("uccext/" + name);
     }
 
     /** 全部单品 */
@@ -79,21 +71,5 @@ public class UccExtStore {
     /** 全部 banner */
     public List<JSONObject> banners() {
         return Collections.unmodifiableList(banners);
-    }
-
-    /** 分页：页码从 1 开始，默认每页 10 条 */
-    public static <T> List<T> page(List<T> rows, Integer pageNo, Integer pageSize) {
-        int size = pageSize == null || pageSize < 1 ? 10 : pageSize;
-        int from = (pageNo(pageNo) - 1) * size;
-        return from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
-    }
-
-    public static int pageNo(Integer pageNo) {
-        return pageNo == null || pageNo < 1 ? 1 : pageNo;
-    }
-
-    public static int pageCount(int recordsTotal, Integer pageSize) {
-        int size = pageSize == null || pageSize < 1 ? 10 : pageSize;
-        return (recordsTotal + size - 1) / size;
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for the evaluation centre's template service: adds and changes templates in memory (UecStore), lists them and answers their detail. */
 package com.zenronix.uec.standin;
 
+import com.zenronix.standin.Paging;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.uec.ability.UecTemplateAbilityService;
@@ -138,12 +139,12 @@ public class UecTemplateAbilityServiceStandIn implements UecTemplateAbilityServi
                 })
                 .sorted(Comparator.comparing((UecTemplateBO t) -> Long.valueOf(t.getModId())).reversed())
                 .collect(Collectors.toList());
-        int size = reqBO.getPageSize() == null || reqBO.getPageSize() < 1 ? 10 : reqBO.getPageSize();
-        int pageNo = reqBO.getPageNo() == null || reqBO.getPageNo() < 1 ? 1 : reqBO.getPageNo();
+        int size = Paging.pageSize(reqBO.getPageSize());
+        int pageNo = Paging.pageNo(reqBO.getPageNo());
         UecTemplateListQryRspBO rspBO = new UecTemplateListQryRspBO();
-        rspBO.setRows(rows.stream().skip((long) (pageNo - 1) * size).limit(size).collect(Collectors.toList()));
+        rspBO.setRows(Paging.rows(rows, pageNo, size));
         rspBO.setRecordsTotal(rows.size());
-        rspBO.setTotal((rows.size() + size - 1) / size);
+        rspBO.setTotal(Paging.pageCount(rows.size(), size));
         rspBO.setPageNo(pageNo);
         return UecStore.answer(rspBO, UecStore.SUCCESS, "查询成功");
     }

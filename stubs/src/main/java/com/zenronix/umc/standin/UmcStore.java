@@ -1,6 +1,8 @@
 /* Stand-in for the user centre's data (members, organisations, accounts, invoices, addresses, ...): kept in memory; regions, browse history, login logs, wallets, account tabs and the default login time come from standin/umc and standin/umcext. */
 package com.zenronix.umc.standin;
 
+import com.zenronix.standin.Paging;
+import com.zenronix.standin.StandInData;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilityBO;
@@ -24,16 +26,11 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapperImpl;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.stereotype.Component;
 import org.springframework.util.StringUtils;
 
 import java.beans.PropertyDescriptor;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -87,12 +84,12 @@ public class UmcStore {
     /** 租户ID（无租户为 0）→ 登录有效时长 */
     private final Map<Long, Long> loginExpTimes = new ConcurrentHashMap<>();
 
-    private final Regions regions = read("standin/umc/regions.json", Regions.class);
-    private final List<UmcMemBrowseHistoryBO> browseHistory = readList("standin/umc/browse-history.json", UmcMemBrowseHistoryBO.class);
-    private final List<UmcMemLoginLogBO> loginLogs = readList("standin/umc/login-logs.json", UmcMemLoginLogBO.class);
-    private final List<UmcWalletBalanceBO> wallets = readList("standin/umcext/wallets.json", UmcWalletBalanceBO.class);
-    private final List<AccountTab> accountTabs = readList("standin/umcext/account-tabs.json", AccountTab.class);
-    private final LoginSetting loginSetting = read("standin/umcext/login-setting.json", LoginSetting.class);
+    private final Regions regions = read("umc/regions.json", Regions.class);
+    private final List<UmcMemBrowseHistoryBO> browseHistory = readList("umc/browse-history.json", UmcMemBrowseHistoryBO.class);
+    private final List<UmcMemLoginLogBO> loginLogs = readList("umc/login-logs.json", UmcMemLoginLogBO.class);
+    private final List<UmcWalletBalanceBO> wallets = readList("umcext/wallets.json", UmcWalletBalanceBO.class);
+    private final List<AccountTab> accountTabs = readList("umcext/account-tabs.json", AccountTab.class);
+    private final LoginSetting loginSetting = read("umcext/login-setting.json", LoginSetting.class);
 
     public long nextId() {
         return ids.incrementAndGet();
@@ -174,14 +171,12 @@ public class UmcStore {
 
     /** 写入一页数据：rows、recordsTotal（总条数）、total（总页数）、pageNo；页码默认 1，每页默认 10 条 */
     public static <T> T page(T rspBO, List<?> all, Integer pageNo, Integer pageSize) {
-        int size = pageSize == null || pageSize <= 0 ? 10 : pageSize;
-        int no = pageNo == null || pageNo <= 0 ? 1 : pageNo;
-        int from = Math.min((no - 1) * size, all.size());
+        int size = Paging.pageSize(pageSize);
         BeanWrapperImpl wrapper = new BeanWrapperImpl(rspBO);
-        wrapper.setPropertyValue("rows", new ArrayList<>(all.subList(from, Math.min(from + size, all.size()))));
+        wrapper.setPropertyValue("rows", Paging.rows(all, pageNo, size));
         wrapper.setPropertyValue("recordsTotal", all.size());
-        wrapper.setPropertyValue("total", (all.size() + size - 1) / size);
-        wrapper.setPropertyValue("pageNo", no);
+        wrapper.setPropertyValue("total", Paging.pageCount(all.size(), size));
+        wrapper.setPropertyValue("pageNo", Paging.pageNo(pageNo));
         return answer(rspBO, SUCCESS, "查询成功");
     }
 
@@ -210,19 +205,11 @@ public class UmcStore {
     }
 
     private static <T> T read(String path, Class<T> type) {
-        return JSON.parseObject(text(path), type);
+        return JSON.parseObject(StandInData.read(path), type);
     }
 
     private static <T> List<T> readList(String path, Class<T> type) {
-        return JSON.parseArray(text(path), type);
-    }
-
-    private static String text(String path) {
-        try (InputStream in = new ClassPathResource(path).getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + path, e);
-        }
+        return JSON.parseArray(StandInData.read(path), type);
     }
 
     /** 验证码及其生成时间 */

@@ -1,17 +1,14 @@
 /* Stand-in for the cart centre's data: cart lines kept in memory per member (goods details come from the commodity catalogue, UccExtStore); order source names from standin/usc/order-sources.json. */
 package com.zenronix.usc.standin;
 
+import com.zenronix.standin.StandInData;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.zenronix.usc.common.UscGoodsInfoBO;
 import lombok.Data;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.stereotype.Component;
 import org.springframework.util.StringUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -34,12 +31,8 @@ public class UscStore {
     private final Map<Integer, String> orderSources;
 
     public UscStore() {
-        try (InputStream in = new ClassPathResource("standin/usc/order-sources.json").getInputStream()) {
-            orderSources = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8), new TypeReference<Map<Integer, String>>() {
-            });
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read standin/usc/order-sources.json", e);
-        }
+        orderSources = JSON.parseObject(StandInData.read("usc/order-sources.json"), new TypeReference<Map<Integer, String>>() {
+        });
     }
 
     /** 购物车所属会员：登录会员ID优先，其次请求中的会员ID；都没有时返回 null */

@@ -1,6 +1,7 @@
 /* Stand-in for the order centre's accessory template service: keeps templates in memory (UocDicStore). */
 package com.zenronix.order.standin.dic;
 
+import com.zenronix.standin.Paging;
 import com.zenronix.order.pec.ability.es.order.UocPebAccessoryTemplateAbilityService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebAccessoryTemplateBusiReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebAccessoryTemplateBusiRspBO;
@@ -38,17 +39,17 @@ public class UocPebAccessoryTemplateAbilityServiceStandIn implements UocPebAcces
                 .filter(t -> !StringUtils.hasText(reqBO.getAccessoryName()) || t.getAccessoryName().contains(reqBO.getAccessoryName()))
                 .sorted(Comparator.comparing(UocPebAccessoryTemplateBusiRspBO::getId))
                 .collect(Collectors.toList());
-        int pageNo = reqBO.getPageNo() == null || reqBO.getPageNo() < 1 ? 1 : reqBO.getPageNo();
-        int pageSize = reqBO.getPageSize() == null || reqBO.getPageSize() < 1 ? Math.max(found.size(), 1) : reqBO.getPageSize();
+        int pageNo = Paging.pageNo(reqBO.getPageNo());
+        int pageSize = Paging.pageSize(reqBO.getPageSize(), Math.max(found.size(), 1));
         CustomRspPageBO<UocPebAccessoryTemplateBusiRspBO> rspBO = new CustomRspPageBO<>();
-        rspBO.setRows(found.stream().skip((long) (pageNo - 1) * pageSize).limit(pageSize).map(t -> {
+        rspBO.setRows(Paging.rows(found, pageNo, pageSize).stream().map(t -> {
             UocPebAccessoryTemplateBusiRspBO row = new UocPebAccessoryTemplateBusiRspBO();
             BeanUtils.copyProperties(t, row);
             return row;
         }).collect(Collectors.toList()));
         rspBO.setPageNo(pageNo);
         rspBO.setRecordsTotal(found.size());
-        rspBO.setTotal((found.size() + pageSize - 1) / pageSize);
+        rspBO.setTotal(Paging.pageCount(found.size(), pageSize));
         rspBO.setRespCode(SUCCESS);
         rspBO.setRespDesc("查询成功");
         return rspBO;

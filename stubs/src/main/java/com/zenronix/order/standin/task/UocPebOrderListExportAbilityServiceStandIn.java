@@ -1,6 +1,7 @@
 /* Stand-in for the order centre's order list export: one line per ordered item of the orders of UocOrderStore, newest first, filtered by the request and paged (all lines when no page size is given). */
 package com.zenronix.order.standin.task;
 
+import com.zenronix.standin.Paging;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdGoodsRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdItemRspBO;
 import com.zenronix.order.pec.ability.es.order.UocPebOrderListExportAbilityService;
@@ -65,10 +66,13 @@ public class UocPebOrderListExportAbilityServiceStandIn implements UocPebOrderLi
                 }
             }
         }
-        rspBO.setRows(UocTaskStore.page(lines, reqBO.getPageNo(), reqBO.getPageSize()));
+        // 不传每页条数时导出全部
+        boolean all = reqBO.getPageSize() == null || reqBO.getPageSize() < 1;
+        int size = all ? Math.max(lines.size(), 1) : reqBO.getPageSize();
+        rspBO.setRows(all ? lines : Paging.rows(lines, reqBO.getPageNo(), size));
         rspBO.setRecordsTotal(lines.size());
-        rspBO.setTotal(UocTaskStore.pageCount(lines.size(), reqBO.getPageSize()));
-        rspBO.setPageNo(UocTaskStore.pageNo(reqBO.getPageNo()));
+        rspBO.setTotal(Paging.pageCount(lines.size(), size));
+        rspBO.setPageNo(Paging.pageNo(reqBO.getPageNo()));
         return store.answer(rspBO, null, "导出成功");
     }
 

@@ -1,18 +1,13 @@
 /* Stand-in for the order centre's data behind its timed jobs and order evaluation: the goods suppliers read from standin/order/goods-suppliers.json, and the evaluation kept in memory per order of UocOrderStore. */
 package com.zenronix.order.standin.task;
 
+import com.zenronix.standin.StandInData;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.stereotype.Component;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -30,12 +25,8 @@ public class UocTaskStore {
     private final Map<Long, String> evaluations = new ConcurrentHashMap<>();
 
     public UocTaskStore() {
-        try (InputStream in = new ClassPathResource("standin/order/goods-suppliers.json").getInputStream()) {
-            JSON.parseArray(new String(in.readAllBytes(), StandardCharsets.UTF_8), JSONObject.class)
-                    .forEach(s -> suppliers.put(s.getLong("goodsSupplierId"), s.getString("supplierName")));
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read standin/order/goods-suppliers.json", e);
-        }
+        JSON.parseArray(StandInData.read("order/goods-suppliers.json"), JSONObject.class)
+                .forEach(s -> suppliers.put(s.getLong("goodsSupplierId"), s.getString("supplierName")));
     }
 
     /** 校验商品供应商，返回错误描述；通过时返回 null */
@@ -59,22 +50,5 @@ public class UocTaskStore {
 
     public boolean evaluated(Long orderId) {
         return evaluations.containsKey(orderId);
-    }
-
-    /** 当前页数据；pageSize 为空时返回全部 */
-    public static <T> List<T> page(List<T> rows, Integer pageNo, Integer pageSize) {
-        if (pageSize == null || pageSize < 1) {
-            return new ArrayList<>(rows);
-        }
-        int from = (pageNo(pageNo) - 1) * pageSize;
-        return from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize)));
-    }
-
-    public static int pageNo(Integer pageNo) {
-        return pageNo == null || pageNo < 1 ? 1 : pageNo;
-    }
-
-    public static int pageCount(int recordsTotal, Integer pageSize) {
-        return pageSize == null || pageSize < 1 ? (recordsTotal == 0 ? 0 : 1) : (recordsTotal + pageSize - 1) / pageSize;
     }
 }

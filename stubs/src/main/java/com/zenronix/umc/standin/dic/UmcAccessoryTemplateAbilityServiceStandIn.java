@@ -1,6 +1,7 @@
 /* Stand-in for the user centre's accessory template service: keeps templates in memory (UmcDicStore). */
 package com.zenronix.umc.standin.dic;
 
+import com.zenronix.standin.Paging;
 import com.zenronix.umc.ability.UmcAccessoryTemplateAbilityService;
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
 import com.zenronix.umc.base.bo.UmcRspPageBO;
@@ -36,17 +37,17 @@ public class UmcAccessoryTemplateAbilityServiceStandIn implements UmcAccessoryTe
                 .filter(t -> !StringUtils.hasText(reqBO.getAccessoryName()) || t.getAccessoryName().contains(reqBO.getAccessoryName()))
                 .sorted(Comparator.comparing(AccessoryTemplateRspBO::getId))
                 .collect(Collectors.toList());
-        int pageNo = reqBO.getPageNo() == null || reqBO.getPageNo() < 1 ? 1 : reqBO.getPageNo();
-        int pageSize = reqBO.getPageSize() == null || reqBO.getPageSize() < 1 ? Math.max(found.size(), 1) : reqBO.getPageSize();
+        int pageNo = Paging.pageNo(reqBO.getPageNo());
+        int pageSize = Paging.pageSize(reqBO.getPageSize(), Math.max(found.size(), 1));
         UmcRspPageBO<AccessoryTemplateRspBO> rspBO = new UmcRspPageBO<>();
-        rspBO.setRows(found.stream().skip((long) (pageNo - 1) * pageSize).limit(pageSize).map(t -> {
+        rspBO.setRows(Paging.rows(found, pageNo, pageSize).stream().map(t -> {
             AccessoryTemplateRspBO row = new AccessoryTemplateRspBO();
             BeanUtils.copyProperties(t, row);
             return row;
         }).collect(Collectors.toList()));
         rspBO.setPageNo(pageNo);
         rspBO.setRecordsTotal(found.size());
-        rspBO.setTotal((found.size() + pageSize - 1) / pageSize);
+        rspBO.setTotal(Paging.pageCount(found.size(), pageSize));
         rspBO.setRespCode(SUCCESS);
         rspBO.setRespDesc("查询成功");
         return rspBO;

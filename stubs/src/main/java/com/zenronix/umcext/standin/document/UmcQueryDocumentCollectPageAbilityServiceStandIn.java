@@ -1,6 +1,8 @@
 /* Stand-in for the user centre's document collection query: pages the archived documents of standin/umcext/documentCollect.json, filtered by the request. */
 package com.zenronix.umcext.standin.document;
 
+import com.zenronix.standin.Paging;
+import com.zenronix.standin.StandInData;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.umcext.ability.document.UmcQueryDocumentCollectPageAbilityService;
 import com.zenronix.umcext.ability.document.bo.UmcDocumentCollectInfoBO;
@@ -8,12 +10,8 @@ import com.zenronix.umcext.ability.document.bo.UmcQueryDocumentCollectPageAbilit
 import com.zenronix.umcext.ability.document.bo.UmcQueryDocumentCollectPageAbilityRspBO;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.dubbo.config.annotation.DubboService;
-import org.springframework.core.io.ClassPathResource;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -27,11 +25,7 @@ public class UmcQueryDocumentCollectPageAbilityServiceStandIn implements UmcQuer
     private final List<UmcDocumentCollectInfoBO> documents;
 
     public UmcQueryDocumentCollectPageAbilityServiceStandIn() {
-        try (InputStream in = new ClassPathResource("standin/umcext/documentCollect.json").getInputStream()) {
-            documents = JSON.parseArray(new String(in.readAllBytes(), StandardCharsets.UTF_8), UmcDocumentCollectInfoBO.class);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read standin/umcext/documentCollect.json", e);
-        }
+        documents = JSON.parseArray(StandInData.read("umcext/documentCollect.json"), UmcDocumentCollectInfoBO.class);
     }
 
     @Override
@@ -61,11 +55,11 @@ public class UmcQueryDocumentCollectPageAbilityServiceStandIn implements UmcQuer
                         && (maxAmount == null || new BigDecimal(d.getDocumentsAmount()).compareTo(maxAmount) <= 0))
                 .sorted(Comparator.comparing(UmcDocumentCollectInfoBO::getCreateTime).reversed())
                 .collect(Collectors.toList());
-        int size = reqBO.getPageSize() == null || reqBO.getPageSize() < 1 ? 10 : reqBO.getPageSize();
-        int pageNo = reqBO.getPageNo() == null || reqBO.getPageNo() < 1 ? 1 : reqBO.getPageNo();
-        rspBO.setRows(rows.stream().skip((long) (pageNo - 1) * size).limit(size).collect(Collectors.toList()));
+        int size = Paging.pageSize(reqBO.getPageSize());
+        int pageNo = Paging.pageNo(reqBO.getPageNo());
+        rspBO.setRows(Paging.rows(rows, pageNo, size));
         rspBO.setRecordsTotal(rows.size());
-        rspBO.setTotal((rows.size() + size - 1) / size);
+        rspBO.setTotal(Paging.pageCount(rows.size(), size));
         rspBO.setPageNo(pageNo);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("查询成功");

@@ -1,6 +1,8 @@
 /* Stand-in for the user centre's supplier data: suppliers and their records read from standin/umcext/*.json, supplier members read from standin/umc/supplier-members.json and changed in memory. */
 package com.zenronix.umcext.standin.supplier;
 
+import com.zenronix.standin.Paging;
+import com.zenronix.standin.StandInData;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.umc.ability.bo.UmcSupMemUpdateAbilityReqBO;
@@ -20,13 +22,9 @@ import com.zenronix.umcext.ability.supplier.bo.UmcSupplierInfoBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcSupplierRatingInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.stereotype.Component;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Type;
-import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -65,11 +63,7 @@ public class SupplierStore {
     }
 
     private static <T> List<T> read(String name, Class<T> type) {
-        try (InputStream in = new ClassPathResource("standin/" + name).getInputStream()) {
-            return JSON.parseArray(new String(in.readAllBytes(), StandardCharsets.UTF_8), type);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read standin/" + name, e);
-        }
+        return JSON.parseArray(StandInData.read(name), type);
     }
 
     public Collection<UmcSupplierInfoBO> getSuppliers() {
@@ -206,13 +200,12 @@ public class SupplierStore {
     /** 一页数据写入出参类型（rows、recordsTotal、total、pageNo、respCode、respDesc），页码默认 1，每页默认 10 条 */
     public static <R> R page(Stream<?> rows, Integer pageNo, Integer pageSize, Type type) {
         List<?> all = rows.collect(Collectors.toList());
-        int size = pageSize == null || pageSize < 1 ? 10 : pageSize;
-        int no = pageNo == null || pageNo < 1 ? 1 : pageNo;
+        int size = Paging.pageSize(pageSize);
         JSONObject page = answer(SUCCESS, "查询成功");
-        page.put("rows", all.stream().skip((long) (no - 1) * size).limit(size).collect(Collectors.toList()));
+        page.put("rows", Paging.rows(all, pageNo, size));
         page.put("recordsTotal", all.size());
-        page.put("total", (all.size() + size - 1) / size);
-        page.put("pageNo", no);
+        page.put("total", Paging.pageCount(all.size(), size));
+        page.put("pageNo", Paging.pageNo(pageNo));
         return JSON.parseObject(page.toJSONString(), type);
     }
 
