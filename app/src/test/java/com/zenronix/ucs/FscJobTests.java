@@ -99,7 +99,6 @@ class FscJobTests extends JobTestSupport {
         exports.put("exportListOutstockInfoPDF", "{\"totalNo\":\"" + no + "\"}");
         exports.put("exportOutstockDetailInfoPDF", "{\"outstockNo\":\"" + no + "\"}");
         exports.put("exportInSummaryBill", "{\"applyNo\":\"" + no + "\",\"beginEntryDate\":\"2024-03-01\",\"pageNo\":1}");
-        exports.put("exportInvoiceSent", "{\"applyNoLike\":\"" + no + "\",\"companyId\":9}");
         for (Map.Entry<String, String> export : exports.entrySet()) {
             JSONObject rsp = data("/common/fsc/export/" + export.getKey(), export.getValue());
             assertThat(rsp.getString("respCode")).isEqualTo("0000");
@@ -166,6 +165,10 @@ class FscJobTests extends JobTestSupport {
         assertThat(sent.getJSONObject(0).getString("mailTicketNo")).isEqualTo(ticketNo);
         assertThat(sent.getJSONObject(0).getString("mailStatusDescr")).isEqualTo("已邮寄");
         assertThat(sent.getJSONObject(0).getString("detailAddress")).isEqualTo("上海市上海市浦东新区世纪大道1号");
+        JSONObject export = data("/common/fsc/export/exportInvoiceSent", "{\"expressNo\":\"" + expressNo + "\",\"receiverLike\":\"张\"}");
+        String[] lines = text(export.getString("url")).split("\n");
+        assertThat(lines).hasSize(4);
+        assertThat(lines[3]).startsWith("04410002,华东采购中心,356.50,2024-03-02,华东采购中心," + ticketNo + "," + expressNo + ",").endsWith(",张三,13800000000,上海市上海市浦东新区世纪大道1号");
         assertThat(error("/common/fsc/mailInvoice/BusiApplyMailForInvoiceService", "{\"invoiceNos\":[\"04410001\"],\"name\":\"李四\",\"mobile\":\"1\"}"))
                 .isEqualTo("发票已邮寄：04410001");
 

@@ -39,59 +39,62 @@ class TaskJobTests extends JobTestSupport {
 
     @Test
     void ecommerceMessagesAreFetchedHandledByShardAndRemoved() throws Exception {
-        assertThat(rspCode("/task/ucc/getEcommerceMsg", sharding("1002&1"))).isEqualTo("0000");
-        JSONObject fetched = data("/task/ucc/qryMsg", "{\"supplierShopId\":1002,\"msgType\":2}");
+        assertThat(rspCode("/task/ucc/getEcommerceMsg", sharding("4002&1"))).isEqualTo("0000");
+        JSONObject fetched = data("/task/ucc/qryMsg", "{\"supplierShopId\":4002,\"msgType\":2}");
         assertThat(fetched.getString("respCode")).isEqualTo("0000");
-        assertThat(fetched.getString("respDesc")).contains("店铺1002待处理2条");
-        // shard 0 of 1, at most 10 messages of shop 1002, type 2: only the type-2 message is handled
-        assertThat(rspCode("/task/ucc/excuteMsgs", "{\"SHARDING_ITEM\":\"0\",\"SHARDING_PARAMETER\":\"1&10&1002&2\"}"))
+        assertThat(fetched.getString("respDesc")).contains("店铺4002待处理2条");
+        // shard 0 of 1, at most 10 messages of shop 4002, type 2: only the type-2 message is handled
+        assertThat(rspCode("/task/ucc/excuteMsgs", "{\"SHARDING_ITEM\":\"0\",\"SHARDING_PARAMETER\":\"1&10&4002&2\"}"))
                 .isEqualTo("0000");
-        assertThat(data("/task/ucc/excuteMsg", "{\"supplierShopId\":1002}").getString("respDesc")).isEqualTo("处理中台消息1条");
-        assertThat(rspCode("/task/ucc/getCommdMsg", sharding("1002"))).isEqualTo("0000");
-        assertThat(data("/task/ucc/removeMsg", "{\"supplierShopId\":1002}").getString("respDesc")).isEqualTo("移除电商消息2条");
-        assertThat(rspCode("/task/ucc/removeEcommerceMsg", sharding("1002"))).isEqualTo("0000");
+        assertThat(data("/task/ucc/excuteMsg", "{\"supplierShopId\":4002}").getString("respDesc")).isEqualTo("处理中台消息1条");
+        assertThat(rspCode("/task/ucc/getCommdMsg", sharding("4002"))).isEqualTo("0000");
+        assertThat(data("/task/ucc/removeMsg", "{\"supplierShopId\":4002}").getString("respDesc")).isEqualTo("移除电商消息2条");
+        assertThat(rspCode("/task/ucc/removeEcommerceMsg", sharding("4002"))).isEqualTo("0000");
     }
 
     @Test
-    void coefficientPriceSyncChangesTheSalePriceOfTheShopsItems() throws Exception {
-        String query = "{\"shopQry\":[{\"skuId\":200301,\"purchaseCount\":2}]}";
+    void coefficientPriceSyncChangesTheSalePriceThatQueryAndCartShow() throws Exception {
+        String query = "{\"shopQry\":[{\"skuId\":20001,\"purchaseCount\":2}]}";
         assertThat(data("/common/ucc/ability/shoping/qry", query).getJSONArray("rows").getJSONObject(0)
-                .getBigDecimal("salePrice")).isEqualByComparingTo("16.00");
-        assertThat(rspCode("/task/ucc/syncCoefficientPrice", sharding("1003"))).isEqualTo("0000");
-        // agreement price 15.00 times the shop's coefficient 0.98
+                .getBigDecimal("salePrice")).isEqualByComparingTo("50000.00");
+        assertThat(rspCode("/task/ucc/syncCoefficientPrice", sharding("4003"))).isEqualTo("0000");
+        // agreement price 48000.00 times the shop's coefficient 0.98
         assertThat(data("/common/ucc/ability/shoping/qry", query).getJSONArray("rows").getJSONObject(0)
-                .getBigDecimal("salePrice")).isEqualByComparingTo("14.70");
+                .getBigDecimal("salePrice")).isEqualByComparingTo("47040.00");
+        String member = String.valueOf(System.nanoTime());
+        data("/ucs/mall/addShoppingCart", "{\"memIdIn\":" + member + ",\"goodsInfoList\":[{\"skuId\":\"20001\",\"joinAmount\":\"1\",\"orderSource\":1}]}");
+        assertThat(data("/ucs/mall/queryShoppingCart", "{\"memIdIn\":" + member + "}").getBigDecimal("totalPrice")).isEqualByComparingTo("47040.00");
     }
 
     @Test
     void uccTaskShardingParametersReachTheCentreOrFailAsTheControllerParsesThem() throws Exception {
         assertThat(rspCode("/task/ucc/getEcommerceMsg", sharding("9999&1"))).isEqualTo("8888");
-        assertThat(rspCode("/task/ucc/getEcommerceMsg", sharding("1003&2"))).isEqualTo("8888");
+        assertThat(rspCode("/task/ucc/getEcommerceMsg", sharding("4003&2"))).isEqualTo("8888");
         assertThat(rspCode("/task/ucc/getCommdMsg", sharding("9999"))).isEqualTo("8888");
         assertThat(rspCode("/task/ucc/syncCoefficientPrice", sharding("9999"))).isEqualTo("8888");
-        assertThat(rspCode("/task/ucc/excuteMsgs", "{\"SHARDING_ITEM\":\"1\",\"SHARDING_PARAMETER\":\"2&5&1003&1\"}"))
+        assertThat(rspCode("/task/ucc/excuteMsgs", "{\"SHARDING_ITEM\":\"1\",\"SHARDING_PARAMETER\":\"2&5&4003&1\"}"))
                 .isEqualTo("0000");
-        assertThat(rspCode("/task/ucc/excuteMsgs", "{\"SHARDING_ITEM\":\"2\",\"SHARDING_PARAMETER\":\"2&5&1003&1\"}"))
+        assertThat(rspCode("/task/ucc/excuteMsgs", "{\"SHARDING_ITEM\":\"2\",\"SHARDING_PARAMETER\":\"2&5&4003&1\"}"))
                 .isEqualTo("8888");
-        assertThat(rspCode("/task/ucc/excuteMsgs", "{\"SHARDING_ITEM\":\"0\",\"SHARDING_PARAMETER\":\"1&0&1003&1\"}"))
+        assertThat(rspCode("/task/ucc/excuteMsgs", "{\"SHARDING_ITEM\":\"0\",\"SHARDING_PARAMETER\":\"1&0&4003&1\"}"))
                 .isEqualTo("8888");
         // what the controller cannot parse fails before the centre is called
         assertThatThrownBy(() -> postJson("/task/ucc/getEcommerceMsg", sharding("shop&1")))
                 .hasRootCauseInstanceOf(NumberFormatException.class);
-        assertThatThrownBy(() -> postJson("/task/ucc/getEcommerceMsg", sharding("1003")))
+        assertThatThrownBy(() -> postJson("/task/ucc/getEcommerceMsg", sharding("4003")))
                 .hasRootCauseInstanceOf(ArrayIndexOutOfBoundsException.class);
         assertThatThrownBy(() -> postJson("/task/ucc/removeEcommerceMsg", "{}"))
                 .hasRootCauseInstanceOf(NumberFormatException.class);
-        assertThatThrownBy(() -> postJson("/task/ucc/excuteMsgs", sharding("1&5&1003&1")))
+        assertThatThrownBy(() -> postJson("/task/ucc/excuteMsgs", sharding("1&5&4003&1")))
                 .hasRootCauseInstanceOf(NumberFormatException.class);
     }
 
     @Test
     void orderTaskJobsCheckTheSupplierOfTheShardingParameter() throws Exception {
-        assertThat(rspCode("/task/uoc/getOutPushMsg", sharding("1024"))).isEqualTo("0000");
-        assertThat(rspCode("/task/uoc/autoConfirmOrder", sharding("1025"))).isEqualTo("0000");
-        assertThat(rspCode("/task/uoc/autoCancelOrder", sharding("1026"))).isEqualTo("0000");
-        assertThat(rspCode("/task/uoc/createAndQryOutPushMsg", sharding("1024"))).isEqualTo("0000");
+        assertThat(rspCode("/task/uoc/getOutPushMsg", sharding("3001"))).isEqualTo("0000");
+        assertThat(rspCode("/task/uoc/autoConfirmOrder", sharding("3002"))).isEqualTo("0000");
+        assertThat(rspCode("/task/uoc/autoCancelOrder", sharding("3003"))).isEqualTo("0000");
+        assertThat(rspCode("/task/uoc/createAndQryOutPushMsg", sharding("3001"))).isEqualTo("0000");
         assertThat(rspCode("/task/uoc/dealSyncDetailStatus", "{}")).isEqualTo("0000");
         assertThat(rspCode("/task/uoc/updateJdAfsId", "{}")).isEqualTo("0000");
         assertThat(rspCode("/task/uoc/autoCancelOrder", sharding("7777"))).isEqualTo("8888");
@@ -104,15 +107,15 @@ class TaskJobTests extends JobTestSupport {
     @Test
     void batchShoppingQueryFillsEachRequestedItem() throws Exception {
         JSONObject rsp = data("/common/ucc/ability/shoping/qry",
-                "{\"shopQry\":[{\"skuId\":200201,\"supplierShopId\":1002,\"purchaseCount\":3},{\"skuId\":200202,\"purchaseCount\":1}]}");
+                "{\"shopQry\":[{\"skuId\":10001,\"supplierShopId\":4001,\"purchaseCount\":3},{\"skuId\":10003,\"purchaseCount\":1}]}");
         assertThat(rsp.getString("respCode")).isEqualTo("0000");
         JSONArray rows = rsp.getJSONArray("rows");
         assertThat(rows).hasSize(2);
-        assertThat(rows.getJSONObject(0).getString("skuName")).isEqualTo("A4复印纸70g（5包/箱）");
-        assertThat(rows.getJSONObject(0).getBigDecimal("salePrice")).isEqualByComparingTo("125.00");
+        assertThat(rows.getJSONObject(0).getString("skuName")).isEqualTo("云主机 标准型 2核4G");
+        assertThat(rows.getJSONObject(0).getBigDecimal("salePrice")).isEqualByComparingTo("199.00");
         assertThat(rows.getJSONObject(0).getBigDecimal("purchaseCount")).isEqualByComparingTo("3");
-        assertThat(rows.getJSONObject(1).getLong("supplierShopId")).isEqualTo(1002L);
-        assertThat(rows.getJSONObject(1).getInteger("skuStatus")).isEqualTo(2);
+        assertThat(rows.getJSONObject(1).getLong("supplierShopId")).isEqualTo(4002L);
+        assertThat(rows.getJSONObject(1).getInteger("skuStatus")).isEqualTo(3);
 
         JSONObject unknown = data("/common/ucc/ability/shoping/qry", "{\"shopQry\":[{\"skuId\":1}]}");
         assertThat(unknown.getString("respCode")).isEqualTo("8888");

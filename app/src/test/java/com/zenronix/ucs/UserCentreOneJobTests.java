@@ -3,6 +3,7 @@ package com.zenronix.ucs;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ucs.common.ability.ComUmcQryEnterpriseAccountListAbilityService;
 import com.zenronix.ucs.common.ability.OperatorUmcMemChangePozitionAbilityService;
 import com.zenronix.ucs.common.ability.OperatorUmcMemPartMemAbilityService;
@@ -67,6 +68,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 /**
  * User centre jobs (members, verify codes, passwords, organisations, accounts, invoices, addresses, regions, login
@@ -539,9 +541,19 @@ class UserCentreOneJobTests extends JobTestSupport {
     }
 
     @Test
-    void passwordsAreResetOnlyForGivenUsers() {
-        OperatorUmcResetPasswordAbilityReqBO reqBO = JSON.parseObject("{\"userIds\":[1,2]}", OperatorUmcResetPasswordAbilityReqBO.class);
+    void resetPasswordReplacesTheMembersPasswordAndRefusesUnknownUsers(CapturedOutput output) throws Exception {
+        long memId = register("{\"regAccount\":\"" + U + "rp\",\"passwd\":\"old\"}");
+        long userId = member(memId).getLongValue("userId");
+        OperatorUmcResetPasswordAbilityReqBO reqBO = JSON.parseObject("{\"userIds\":[" + userId + "]}", OperatorUmcResetPasswordAbilityReqBO.class);
         assertThat(resetPassword.resetPasswordByUserId(reqBO)).containsEntry("code", "0").containsEntry("message", "重置成功");
+        Matcher matcher = Pattern.compile("new password: (\\d{8}) 用户 userId: " + userId + "（").matcher(output.getOut());
+        assertThat(matcher.find()).isTrue();
+        assertThat(failure(MEM + "changeMemPassword", "{\"memIdIn\":" + memId + ",\"oldPassword\":\"old\",\"newPassword\":\"x\"}")).isEqualTo("原密码错误");
+        ok(MEM + "changeMemPassword", "{\"memIdIn\":" + memId + ",\"oldPassword\":\"" + matcher.group(1) + "\",\"newPassword\":\"x\"}");
+
+        OperatorUmcResetPasswordAbilityReqBO unknown = JSON.parseObject("{\"userIds\":[" + userId + ",-5]}", OperatorUmcResetPasswordAbilityReqBO.class);
+        assertThatThrownBy(() -> resetPassword.resetPasswordByUserId(unknown)).isInstanceOf(ZTBusinessException.class).hasMessageContaining("用户不存在：-5");
+        ok(MEM + "changeMemPassword", "{\"memIdIn\":" + memId + ",\"oldPassword\":\"x\",\"newPassword\":\"y\"}");
         assertThat(resetPassword.resetPasswordByUserId(new OperatorUmcResetPasswordAbilityReqBO()))
                 .containsEntry("code", "1").containsEntry("message", "入参为空");
     }

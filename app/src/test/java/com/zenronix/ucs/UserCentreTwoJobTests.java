@@ -273,13 +273,17 @@ class UserCentreTwoJobTests extends JobTestSupport {
     }
 
     @Test
-    void rolesSavedForAUserAreTheTargetUsersNotTheOperators() {
+    void rolesSavedForAUserAreTheTargetUsersNotTheOperators() throws Exception {
+        long memId = ok("/common/umc/mem/dealMemRegist", "{\"regAccount\":\"roles" + System.nanoTime() + "\"}").getLongValue("memId");
+        String detail = "{\"memId\":" + memId + "}";
+        long userId = ok("/common/umc/mem/memDetailQuery", detail).getJSONObject("umcMemDetailInfoAbilityRspBO").getLongValue("userId");
         OperatorUmcSaveUserAuthAbilityReqBO save = new OperatorUmcSaveUserAuthAbilityReqBO();
         save.setMgrUserId(62001L);
-        save.setUserId(62002L);
+        save.setUserId(userId);
         save.setJson("[3,5]");
         assertThat(saveUserAuth.saveUserAuthService(save)).containsEntry("code", "0").containsEntry("message", "提交成功");
-        OperatorUmcSelectOrgRolesAbilityRspBO<?> target = selectUserRoles.selectUserRoles(userRolesQuery(62002L, null));
+        assertThat(column(ok("/common/umc/mem/memDetailQuery", detail).getJSONArray("umcUserRoleBOList"), "roleId")).containsExactly(3, 5);
+        OperatorUmcSelectOrgRolesAbilityRspBO<?> target = selectUserRoles.selectUserRoles(userRolesQuery(userId, null));
         assertThat(column(target.getHasGrantRoles(), "roleId")).containsExactly(3, 5);
         assertThat(column(target.getNotGrantRoles(), "roleId")).containsExactly(2, 4);
         OperatorUmcSelectOrgRolesAbilityRspBO<?> operator = selectUserRoles.selectUserRoles(userRolesQuery(62001L, "1"));

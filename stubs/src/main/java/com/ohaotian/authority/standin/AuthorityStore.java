@@ -1,4 +1,4 @@
-/* Stand-in for the authority centre's data: roles and stations read from standin/authority/*.json; role grants of organisations and users and password resets kept in memory. */
+/* Stand-in for the authority centre's data: roles and stations read from standin/authority/*.json; role grants of organisations and users kept in memory. */
 package com.ohaotian.authority.standin;
 
 import com.zenronix.standin.StandInData;
@@ -16,7 +16,6 @@ import org.springframework.stereotype.Component;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -26,7 +25,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
- * 权限中心数据（角色、岗位、机构与用户的授权角色、密码重置）
+ * 权限中心数据（角色、岗位、机构与用户的授权角色）
  */
 @Component
 public class AuthorityStore {
@@ -35,7 +34,6 @@ public class AuthorityStore {
     private final List<StationBO> stations = read("stations.json", StationBO.class);
     private final Map<String, List<Long>> orgGrants = new ConcurrentHashMap<>();
     private final Map<Long, List<Long>> userGrants = new ConcurrentHashMap<>();
-    private final Map<Long, Date> passwordResets = new ConcurrentHashMap<>();
 
     public AuthorityStore() {
         read("roles.json", Role.class).forEach(r -> roles.put(r.getRoleId(), r));
@@ -98,10 +96,6 @@ public class AuthorityStore {
 
     public Map<Long, List<Long>> getUserGrants() {
         return userGrants;
-    }
-
-    public Map<Long, Date> getPasswordResets() {
-        return passwordResets;
     }
 
     /** 角色：角色信息及其所属机构树路径、租户 */

@@ -1,29 +1,36 @@
-/* Stand-in for the authority centre's password reset: notes the time each user's password was reset (AuthorityStore). */
+/* Stand-in for the authority centre's password reset: each user's member in the user centre's stand-in (UmcStore) gets a new password, written to the log instead of being sent. */
 package com.ohaotian.authority.standin;
 
 import com.ohaotian.authority.user.service.ResetPasswordService;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.umc.ability.bo.UmcMemDetailInfoAbilityBO;
+import com.zenronix.umc.standin.UmcStore;
 import org.apache.dubbo.config.annotation.DubboService;
 import org.springframework.beans.factory.annotation.Autowired;
 
-import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
- * 按用户ID重置密码
+ * 按用户ID重置密码：每个用户的会员得到新密码（写入日志）；有用户不存在时不重置任何密码
  */
 @DubboService(group = "AUTH_GROUP_DEV", version = "1.0.0")
 public class ResetPasswordServiceStandIn implements ResetPasswordService {
 
     @Autowired
-    private AuthorityStore store;
+    private UmcStore store;
 
     @Override
     public void resetPasswordByUserId(List<Long> userIds) {
         if (userIds == null || userIds.isEmpty() || userIds.contains(null)) {
             throw new ZTBusinessException("用户ID不能为空");
         }
-        Date now = new Date();
-        userIds.forEach(userId -> store.getPasswordResets().put(userId, now));
+        List<UmcMemDetailInfoAbilityBO> members = userIds.stream().map(userId -> store.member(null, userId, null)).collect(Collectors.toList());
+        for (int i = 0; i < userIds.size(); i++) {
+            if (members.get(i) == null) {
+                throw new ZTBusinessException("用户不存在：" + userIds.get(i));
+            }
+        }
+        members.forEach(store::resetPassword);
     }
 }

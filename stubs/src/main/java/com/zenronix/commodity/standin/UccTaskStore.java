@@ -1,9 +1,11 @@
-/* Stand-in for the commodity centre's data behind its task services, batch purchase query and master data categories: shops, single items and categories read from standin/commodity/*.json; e-commerce messages kept in memory. */
+/* Stand-in for the commodity centre's data behind its task services, batch purchase query and master data categories: the single items are those of the commodity catalogue (UccExtStore), the task settings of its shops come from standin/uccext/shops.json, categories from standin/commodity/mdm-catalogs.json; e-commerce messages kept in memory. */
 package com.zenronix.commodity.standin;
 
 import com.zenronix.standin.StandInData;
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.zenronix.commodity.bo.busi.UccEMdmCatalogBO;
+import com.zenronix.uccext.standin.UccExtStore;
 import lombok.Data;
 import org.springframework.stereotype.Component;
 
@@ -18,7 +20,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 
 /**
- * 商品中心数据（店铺、单品、主数据类目、电商消息）
+ * 商品中心数据（店铺任务设置、主数据类目、电商消息；单品取自商品目录）
  */
 @Component
 public class UccTaskStore {
@@ -27,19 +29,19 @@ public class UccTaskStore {
     public static final String FAILURE = "8888";
 
     private final Map<Long, Shop> shops = new LinkedHashMap<>();
-    private final Map<Long, Sku> skus = new LinkedHashMap<>();
+    private final UccExtStore catalogue;
     private final List<UccEMdmCatalogBO> catalogs;
     private final Map<Long, List<Msg>> msgs = new LinkedHashMap<>();
     private final AtomicLong msgIds = new AtomicLong();
 
-    public UccTaskStore() {
-        read("shops.json", Shop.class).forEach(s -> shops.put(s.getSupplierShopId(), s));
-        read("skus.json", Sku.class).forEach(s -> skus.put(s.getSkuId(), s));
-        catalogs = read("mdm-catalogs.json", UccEMdmCatalogBO.class);
+    public UccTaskStore(UccExtStore catalogue) {
+        this.catalogue = catalogue;
+        read("uccext/shops.json", Shop.class).forEach(s -> shops.put(s.getSupplierShopId(), s));
+        catalogs = read("commodity/mdm-catalogs.json", UccEMdmCatalogBO.class);
     }
 
-    private static <T> List<T> read(String name, Class<T> type) {
-        return JSON.parseArray(StandInData.read("commodity/" + name), type);
+    private static <T> List<T> read(String path, Class<T> type) {
+        return JSON.parseArray(StandInData.read(path), type);
     }
 
     /** 校验店铺，返回错误描述；通过时返回 null */
@@ -97,9 +99,9 @@ public class UccTaskStore {
     public synchronized int syncPrice(Long shopId) {
         BigDecimal coefficient = shops.get(shopId).getPriceCoefficient();
         int n = 0;
-        for (Sku sku : skus.values()) {
-            if (shopId.equals(sku.getSupplierShopId())) {
-                sku.setSalePrice(sku.getAgreementPrice().multiply(coefficient).setScale(2, RoundingMode.HALF_UP));
+        for (JSONObject sku : catalogue.skus()) {
+            if (shopId.equals(sku.getLong("supplierShopId"))) {
+                sku.put("salePrice", sku.getBigDecimal("agreementPrice").multiply(coefficient).setScale(2, RoundingMode.HALF_UP));
                 n++;
             }
         }
@@ -107,24 +109,23 @@ public class UccTaskStore {
     }
 
     public synchronized Sku sku(Long skuId) {
-        Sku sku = skus.get(skuId);
-        return sku == null ? null : JSON.parseObject(JSON.toJSONString(sku), Sku.class);
+        JSONObject sku = catalogue.sku(skuId);
+        return sku == null ? null : sku.toJavaObject(Sku.class);
     }
 
     public List<UccEMdmCatalogBO> catalogs() {
         return catalogs;
     }
 
-    /** 供应商店铺 */
+    /** 供应商店铺的任务设置 */
     @Data
     public static class Shop {
         private Long supplierShopId;
-        private String shopName;
         private List<Integer> msgTypes;
         private BigDecimal priceCoefficient;
     }
 
-    /** 单品 */
+    /** 单品（商品目录中单品的副本） */
     @Data
     public static class Sku {
         private Long skuId;

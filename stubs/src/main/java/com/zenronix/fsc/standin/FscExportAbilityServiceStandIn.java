@@ -1,4 +1,4 @@
-/* Stand-in for the finance centre's export service: writes the request's fields as a CSV/text file through FileClient and answers its URL. */
+/* Stand-in for the finance centre's export service: writes a CSV/text file through FileClient and answers its URL; the sent-invoice export lists the mailed invoices that match the request (FscInvoiceMailAbilityServiceStandIn), the others the request's fields. */
 package com.zenronix.fsc.standin;
 
 import com.alibaba.fastjson.JSON;
@@ -10,16 +10,23 @@ import com.zenronix.fsc.ability.bo.FscExportInvoiceSentReqBO;
 import com.zenronix.fsc.ability.bo.FscExportOutStockReqBO;
 import com.zenronix.fsc.ability.bo.FscExportReceiptReqBO;
 import com.zenronix.fsc.ability.bo.FscExportRspBO;
+import com.zenronix.fsc.ability.bo.FscInvoiceMailBO;
+import com.zenronix.fsc.ability.bo.FscQueryInvoiceMailReqBO;
+import org.apache.commons.lang3.time.DateFormatUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * 结算中心导出（内存实现）
@@ -29,6 +36,9 @@ public class FscExportAbilityServiceStandIn implements FscExportAbilityService {
 
     @Autowired
     private FileClient fileClient;
+
+    @Autowired
+    private FscInvoiceMailAbilityServiceStandIn invoiceMail;
 
     @Value("${oss.fileUrl:}")
     private String ossFileUrl;
@@ -70,7 +80,16 @@ public class FscExportAbilityServiceStandIn implements FscExportAbilityService {
 
     @Override
     public FscExportRspBO exportInvoiceSent(FscExportInvoiceSentReqBO reqBO) {
-        return write(reqBO, "已寄发票", "invoiceSent.csv");
+        FscQueryInvoiceMailReqBO query = new FscQueryInvoiceMailReqBO();
+        BeanUtils.copyProperties(reqBO, query);
+        StringBuilder text = new StringBuilder("已寄发票\n发票号,发票抬头,金额,开票日期,采购单位,邮寄单号,快递单号,邮寄日期,收件人,电话,地址\n");
+        for (FscInvoiceMailBO row : invoiceMail.rows(query, FscInvoiceMailAbilityServiceStandIn.MAILED)) {
+            text.append(Stream.of(row.getInvoiceNo(), row.getInvoceName(), row.getAmt(), row.getInvoiceDateString(), row.getPurchaseName(),
+                    row.getMailTicketNo(), row.getExpressNo(), DateFormatUtils.format(row.getMailDate(), "yyyy-MM-dd HH:mm:ss"),
+                    row.getName(), row.getMobile(), row.getDetailAddress())
+                    .map(value -> csv(Objects.toString(value, ""))).collect(Collectors.joining(","))).append('\n');
+        }
+        return store(text, "invoiceSent.csv");
     }
 
     private FscExportRspBO receipt(FscExportReceiptReqBO reqBO, String title, String name) {
@@ -94,6 +113,10 @@ public class FscExportAbilityServiceStandIn implements FscExportAbilityService {
         for (Map.Entry<String, Object> field : new TreeMap<>(fields).entrySet()) {
             text.append(field.getKey()).append(',').append(csv(String.valueOf(field.getValue()))).append('\n');
         }
+        return store(text, name);
+    }
+
+    private FscExportRspBO store(StringBuilder text, String name) {
         String path = fileClient.uploadFileByInputStream("fsc-export", UUID.randomUUID().toString().replace("-", "") + "-" + name,
                 new ByteArrayInputStream(text.toString().getBytes(StandardCharsets.UTF_8)));
         FscExportRspBO rspBO = FscStore.answer(new FscExportRspBO(), FscStore.SUCCESS, "导出成功");

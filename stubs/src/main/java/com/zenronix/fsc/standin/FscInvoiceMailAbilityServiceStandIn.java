@@ -166,11 +166,15 @@ public class FscInvoiceMailAbilityServiceStandIn implements FscInvoiceMailAbilit
         return step;
     }
 
+    /** The invoices of a mail state that match the request, by invoice number. */
+    List<FscInvoiceMailBO> rows(FscQueryInvoiceMailReqBO reqBO, String mailStatus) {
+        return store.invoices.values().stream().sorted(Comparator.comparing(FscInvoiceMailBO::getInvoiceNo)).map(this::row)
+                .filter(row -> mailStatus.equals(row.getMailStatus()) && matches(row, reqBO)).collect(Collectors.toList());
+    }
+
     private FscQueryInvoiceMailRspBO query(FscQueryInvoiceMailReqBO reqBO, String mailStatus) {
         Map<Long, FscPurchaseInvoiceBO> purchases = new LinkedHashMap<>();
-        store.invoices.values().stream().sorted(Comparator.comparing(FscInvoiceMailBO::getInvoiceNo)).map(this::row)
-                .filter(row -> mailStatus.equals(row.getMailStatus()) && matches(row, reqBO))
-                .forEach(row -> purchases.computeIfAbsent(row.getPurchaseNo(), no -> {
+        rows(reqBO, mailStatus).forEach(row -> purchases.computeIfAbsent(row.getPurchaseNo(), no -> {
                     FscPurchaseInvoiceBO purchase = new FscPurchaseInvoiceBO();
                     purchase.setPurchaseNo(no);
                     purchase.setPurchaseName(row.getPurchaseName());

@@ -1,4 +1,4 @@
-/* Stand-in for the commodity centre's extension data: skus of products and plans, home page catalogues and banners, read from standin/uccext/*.json at start. */
+/* Stand-in for the commodity centre's extension data: the one commodity catalogue (skus of products and plans, their shops and prices; the price sync of UccTaskStore changes the sale prices), home page catalogues and banners, read from standin/uccext/*.json at start. */
 package com.zenronix.uccext.standin;
 
 import com.zenronix.standin.StandInData;

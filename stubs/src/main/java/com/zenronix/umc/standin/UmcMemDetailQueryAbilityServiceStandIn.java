@@ -1,7 +1,9 @@
-/* Stand-in for the user centre's member detail service: reads members from memory (UmcStore). */
+/* Stand-in for the user centre's member detail service: reads members from memory (UmcStore) with the roles the authority centre's stand-in holds for the member's user (AuthorityStore). */
 package com.zenronix.umc.standin;
 
+import com.ohaotian.authority.standin.AuthorityStore;
 import com.zenronix.umc.ability.UmcMemDetailQueryAbilityService;
+import com.zenronix.umc.ability.bo.UmcHasAndNotGrantRoleBO;
 import com.zenronix.umc.ability.bo.UmcMemDetailInfoAbilityBO;
 import com.zenronix.umc.ability.bo.UmcMemDetailQueryAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemDetailQueryAbilityRspBO;
@@ -10,9 +12,12 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.StringUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.stream.Collectors;
 
 /**
  * 会员详情查询（内存实现）：按 memId、userIdWeb 或 regAccount 查，都没有时按登录会员 memIdIn、userIdIn、userId 查。
+ * 角色为权限中心中该会员用户已授权的角色。
  * 详情既放在 umcMemDetailInfoAbilityRspBO 中，也把会员ID、账号、手机号、头像、用户ID、姓名放在出参顶层
  */
 @DubboService(group = "UMC_GROUP_DEV", version = "1.0.0")
@@ -20,6 +25,9 @@ public class UmcMemDetailQueryAbilityServiceStandIn implements UmcMemDetailQuery
 
     @Autowired
     private UmcStore store;
+
+    @Autowired
+    private AuthorityStore authority;
 
     @Override
     public UmcMemDetailQueryAbilityRspBO memDetailQuery(UmcMemDetailQueryAbilityReqBO reqBO) {
@@ -35,7 +43,8 @@ public class UmcMemDetailQueryAbilityServiceStandIn implements UmcMemDetailQuery
             return UmcStore.fail(rspBO, "会员不存在");
         }
         rspBO.setUmcMemDetailInfoAbilityRspBO(UmcStore.view(member));
-        rspBO.setUmcUserRoleBOList(new ArrayList<>());
+        rspBO.setUmcUserRoleBOList(authority.roles(authority.getUserGrants().getOrDefault(member.getUserId(), Collections.emptyList()))
+                .stream().map(role -> UmcStore.copy(role, UmcHasAndNotGrantRoleBO.class)).collect(Collectors.toList()));
         rspBO.setUmcStationsListWeb(new ArrayList<>());
         rspBO.setMemId(member.getMemId());
         rspBO.setRegAccount(member.getRegAccount());

@@ -1,4 +1,4 @@
-/* Stand-in for the user centre's data (members, organisations, accounts, invoices, addresses, ...): kept in memory; regions, browse history, login logs, wallets, account tabs and the default login time come from standin/umc and standin/umcext. */
+/* Stand-in for the user centre's data (members and their passwords, organisations, accounts, invoices, addresses, ...): kept in memory; regions, browse history, login logs, wallets, account tabs and the default login time come from standin/umc and standin/umcext. */
 package com.zenronix.umc.standin;
 
 import com.zenronix.standin.Paging;
@@ -102,6 +102,13 @@ public class UmcStore {
         keys.forEach(key -> verifyCodes.put(key, verifyCode));
         LOG.info("验证码 verify code: {} 发送至 sent to: {}（业务 busiCode: {}，会员 memId: {}）", code, target, busiCode, memId);
         return code;
+    }
+
+    /** 重置密码：生成新密码，并写入日志供用户查看 */
+    public void resetPassword(UmcMemDetailInfoAbilityBO member) {
+        String passwd = String.format("%08d", RANDOM.nextInt(100000000));
+        member.setPasswd(passwd);
+        LOG.info("新密码 new password: {} 用户 userId: {}（账号 regAccount: {}，会员 memId: {}）", passwd, member.getUserId(), member.getRegAccount(), member.getMemId());
     }
 
     /** 验证码是否与任一键下未过期（10 分钟内）的验证码相同 */

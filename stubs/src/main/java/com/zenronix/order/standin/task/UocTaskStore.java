@@ -1,13 +1,10 @@
-/* Stand-in for the order centre's data behind its timed jobs and order evaluation: the goods suppliers read from standin/order/goods-suppliers.json, and the evaluation kept in memory per order of UocOrderStore. */
+/* Stand-in for the order centre's data behind its timed jobs and order evaluation: the goods suppliers are those of the commodity catalogue (UccExtStore), and the evaluation kept in memory per order of UocOrderStore. */
 package com.zenronix.order.standin.task;
 
-import com.zenronix.standin.StandInData;
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
+import com.zenronix.uccext.standin.UccExtStore;
 import org.springframework.stereotype.Component;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,13 +17,12 @@ public class UocTaskStore {
     public static final String SUCCESS = "0000";
     public static final String FAILURE = "8888";
 
-    private final Map<Long, String> suppliers = new LinkedHashMap<>();
+    private final UccExtStore catalogue;
     /** 订单ID → 评价对象ID */
     private final Map<Long, String> evaluations = new ConcurrentHashMap<>();
 
-    public UocTaskStore() {
-        JSON.parseArray(StandInData.read("order/goods-suppliers.json"), JSONObject.class)
-                .forEach(s -> suppliers.put(s.getLong("goodsSupplierId"), s.getString("supplierName")));
+    public UocTaskStore(UccExtStore catalogue) {
+        this.catalogue = catalogue;
     }
 
     /** 校验商品供应商，返回错误描述；通过时返回 null */
@@ -34,7 +30,7 @@ public class UocTaskStore {
         if (goodsSupplierId == null) {
             return "供应商ID不能为空";
         }
-        return suppliers.containsKey(goodsSupplierId) ? null : "供应商不存在：" + goodsSupplierId;
+        return catalogue.skus().stream().anyMatch(sku -> goodsSupplierId.equals(sku.getLong("supplierId"))) ? null : "供应商不存在：" + goodsSupplierId;
     }
 
     /** 按校验结果填写结果码与描述 */
