@@ -16,6 +16,7 @@ import org.springframework.stereotype.Component;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -88,6 +89,11 @@ public class AuthorityStore {
             ids.add(roleId);
         }
         return new ArrayList<>(ids);
+    }
+
+    /** 用户已授权的角色（新列表） */
+    public List<HasAndNotGrantRoleBO> userRoles(Long userId) {
+        return roles(userGrants.getOrDefault(userId, Collections.emptyList()));
     }
 
     public Map<String, List<Long>> getOrgGrants() {

@@ -8,8 +8,8 @@ import com.zenronix.umc.standin.UmcStore;
 import org.apache.dubbo.config.annotation.DubboService;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 /**
  * 按用户ID重置密码：每个用户的会员得到新密码（写入日志）；有用户不存在时不重置任何密码
@@ -25,11 +25,13 @@ public class ResetPasswordServiceStandIn implements ResetPasswordService {
         if (userIds == null || userIds.isEmpty() || userIds.contains(null)) {
             throw new ZTBusinessException("用户ID不能为空");
         }
-        List<UmcMemDetailInfoAbilityBO> members = userIds.stream().map(userId -> store.member(null, userId, null)).collect(Collectors.toList());
-        for (int i = 0; i < userIds.size(); i++) {
-            if (members.get(i) == null) {
-                throw new ZTBusinessException("用户不存在：" + userIds.get(i));
+        List<UmcMemDetailInfoAbilityBO> members = new ArrayList<>();
+        for (Long userId : userIds) {
+            UmcMemDetailInfoAbilityBO member = store.member(null, userId, null);
+            if (member == null) {
+                throw new ZTBusinessException("用户不存在：" + userId);
             }
+            members.add(member);
         }
         members.forEach(store::resetPassword);
     }

@@ -8,7 +8,6 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import org.apache.dubbo.config.annotation.DubboService;
 import org.springframework.beans.factory.annotation.Autowired;
 
-import java.util.Collections;
 
 /**
  * 查询用户已授权的角色
@@ -25,7 +24,7 @@ public class SelectUserAlreadyAuthRolesServiceStandIn implements SelectUserAlrea
             throw new ZTBusinessException("用户ID[userId]不能为空");
         }
         SelectOrgAlreadyRolesRspBO rspBO = new SelectOrgAlreadyRolesRspBO();
-        rspBO.setHasGrantRoles(store.roles(store.getUserGrants().getOrDefault(reqBO.getUserId(), Collections.emptyList())));
+        rspBO.setHasGrantRoles(store.userRoles(reqBO.getUserId()));
         return rspBO;
     }
 }

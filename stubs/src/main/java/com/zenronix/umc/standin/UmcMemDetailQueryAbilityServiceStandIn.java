@@ -12,7 +12,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.StringUtils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.stream.Collectors;
 
 /**
@@ -43,8 +42,8 @@ public class UmcMemDetailQueryAbilityServiceStandIn implements UmcMemDetailQuery
             return UmcStore.fail(rspBO, "会员不存在");
         }
         rspBO.setUmcMemDetailInfoAbilityRspBO(UmcStore.view(member));
-        rspBO.setUmcUserRoleBOList(authority.roles(authority.getUserGrants().getOrDefault(member.getUserId(), Collections.emptyList()))
-                .stream().map(role -> UmcStore.copy(role, UmcHasAndNotGrantRoleBO.class)).collect(Collectors.toList()));
+        rspBO.setUmcUserRoleBOList(authority.userRoles(member.getUserId()).stream()
+                .map(role -> UmcStore.copy(role, UmcHasAndNotGrantRoleBO.class)).collect(Collectors.toList()));
         rspBO.setUmcStationsListWeb(new ArrayList<>());
         rspBO.setMemId(member.getMemId());
         rspBO.setRegAccount(member.getRegAccount());
