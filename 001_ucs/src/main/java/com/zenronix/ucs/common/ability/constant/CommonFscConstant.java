@@ -42,7 +42,7 @@ public class CommonFscConstant {
         /**有效*/
         public static final Integer VALID = 1;
         /**无效*/
-        public static final Integer INVALID = 1;
+        public static final Integer INVALID = 0;
     }
 
     /**
@@ -258,7 +258,7 @@ public class CommonFscConstant {
          */
         public static class ActivityCountFlag {
             public static final String COUNT = "1";
-            public static final String NOT_COUNT = "1";
+            public static final String NOT_COUNT = "0";
         }
 
     }
