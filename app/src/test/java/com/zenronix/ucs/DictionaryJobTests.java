@@ -160,6 +160,11 @@ class DictionaryJobTests extends JobTestSupport {
         assertThat(codes(DIC + "queryData", peb).getJSONArray(peb)).hasSize(2);
         data(DIC + "noauth/refreshData", "{\"configKeys\":[\"" + peb + "\"]}");
         assertThat(codes(DIC + "queryData", peb).getJSONArray(peb)).hasSize(3);
+        // a cached key asked together with a key that has no config keeps its codes
+        String noConfig = unique("NOCONF_");
+        JSONObject mixed = codes(DIC + "queryData", peb, noConfig);
+        assertThat(mixed.getJSONArray(peb)).hasSize(3);
+        assertThat(mixed.getJSONArray(noConfig)).isEmpty();
     }
 
     @Test

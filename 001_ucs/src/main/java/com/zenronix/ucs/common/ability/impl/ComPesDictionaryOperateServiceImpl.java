@@ -146,9 +146,12 @@ public class ComPesDictionaryOperateServiceImpl implements ComPesDictionaryOpera
         if(!CollectionUtils.isEmpty(callConfigKeys)){
             List<ComPesDicConfigPO> configList = pesDicConfigMapper.getListByConfigKeys(callConfigKeys);
             if(CollectionUtils.isEmpty(configList)){
-                rspBO.setRespCode(RSP_CODE_FAILURE);
-                rspBO.setRespDesc("获取字典配置为空，callConfigKeys="+callConfigKeys.toString());
-                return rspBO;
+                if(rspData.isEmpty()){
+                    rspBO.setRespCode(RSP_CODE_FAILURE);
+                    rspBO.setRespDesc("获取字典配置为空，callConfigKeys="+callConfigKeys.toString());
+                    return rspBO;
+                }
+                configList = Lists.newArrayList();
             }
             // configKey<->字典信息映射
             Map<String,ComPesDicConfigPO> dicMap = configList.stream().collect(Collectors.toMap(ComPesDicConfigPO::getConfigKey, Function.identity()));
