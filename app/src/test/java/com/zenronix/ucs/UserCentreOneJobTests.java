@@ -222,7 +222,7 @@ class UserCentreOneJobTests extends JobTestSupport {
 
         // stopping and deleting a member also sends the member-invalid message; starting does not
         String invalid = "member invalid message: memIds=[" + memId + "]";
-        ok(MEM + "deleteStartStopMemInfo", "{\"operType\":\"02\",\"memIds\":[" + memId + "]}");
+        assertThat(ok(MEM + "deleteStartStopMemInfo", "{\"operType\":\"02\",\"memIds\":[" + memId + "]}").getString("respDesc")).isEqualTo("停用成功");
         assertThat(member(memId).getString("stopStatus")).isEqualTo("1");
         assertThat(output.getOut().split(Pattern.quote(invalid), -1)).hasSize(2);
         ok(MEM + "deleteStartStopMemInfo", "{\"operType\":\"01\",\"memIds\":[" + memId + "]}");

@@ -15,7 +15,6 @@ import com.zenronix.umc.ability.bo.UmcMemInfoUpdateAbilityRspBO;
 import com.zenronix.umc.ability.user.UmcEnterpriseMemInfoUpdateAbilityService;
 import com.zenronix.umcext.ability.mq.UmcMemInvalidMqSendAbilityService;
 import com.zenronix.umcext.ability.mq.bo.UmcMemInvalidMqSendAbilityReqBO;
-import com.zenronix.umcext.ability.mq.bo.UmcMemInvalidMqSendAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
 
@@ -50,8 +49,8 @@ public class PurUmcEnterpriseMemInfoUpdateAbilityServiceImpl implements PurUmcEn
             //发送用户失效消息
             UmcMemInvalidMqSendAbilityReqBO umcMemInvalidMqSendReqBO = new UmcMemInvalidMqSendAbilityReqBO();
             umcMemInvalidMqSendReqBO.setMemIds(reqBO.getMemIds());
-            UmcMemInvalidMqSendAbilityRspBO umcMemInvalidMqSendAbilityRspBO = umcMemInvalidMqSendAbilityService.sendMemInvalidMsg(umcMemInvalidMqSendReqBO);
-            String jsonStr = JSONObject.toJSONString(umcMemInvalidMqSendAbilityRspBO,SerializerFeature.WriteMapNullValue);
+            umcMemInvalidMqSendAbilityService.sendMemInvalidMsg(umcMemInvalidMqSendReqBO);
+            String jsonStr = JSONObject.toJSONString(umcMemInfoUpdateAbilityRspBO,SerializerFeature.WriteMapNullValue);
             return JSON.parseObject(jsonStr,PurchaserUmcMemInfoUpdateAbilityRspBO.class);
         }
         String jsonStr = JSONObject.toJSONString(umcMemInfoUpdateAbilityRspBO,SerializerFeature.WriteMapNullValue);
