@@ -513,7 +513,7 @@ public class ComUmcMemInfoBO implements Serializable{
 				+ this.getStationsList() + ", AuthPermission=" + this.getAuthPermission() + ", memAffiliationExt="
 				+ this.getMemAffiliationExt() + ", umcStationsListWebExt=" + this.getUmcStationsListWebExt()
 				+ ", userId=" + this.getUserId() + ", name=" + this.getName() + ", username=" + this.getUserName()
-				+ ", password=" + this.getPassword() + ", orgId=" + this.getOrgId() + ", orgName=" + this.getOrgName()
+				+ ", password=" + (this.getPassword() == null ? null : "******") + ", orgId=" + this.getOrgId() + ", orgName=" + this.getOrgName()
 				+ ", institutionalCode=" + this.getInstitutionalCode() + ", cellphone=" + this.getCellphone()
 				+ ", tenantId=" + this.getTenantId() + ", tenantName=" + this.getTenantName() + ")";
 	}
