@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 @Data
 public class OperatorUccEMdmCatalogBO implements Serializable {
@@ -51,5 +53,7 @@ public class OperatorUccEMdmCatalogBO implements Serializable {
     private List<OperatorUccEMdmCatalogBO> children = new ArrayList<>();
 
     //父节点
+    @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private  OperatorUccEMdmCatalogBO parent;
 }
