@@ -29,6 +29,46 @@ public class PurchaserFaceInfoAbilityBO implements Serializable {
      */
     private String cameraId;
 
+    public String getFaceId() {
+        return faceId;
+    }
+
+    public void setFaceId(String faceId) {
+        this.faceId = faceId;
+    }
+
+    public Integer getPhotoType() {
+        return photoType;
+    }
+
+    public void setPhotoType(Integer photoType) {
+        this.photoType = photoType;
+    }
+
+    public String getPhotoUrl() {
+        return photoUrl;
+    }
+
+    public void setPhotoUrl(String photoUrl) {
+        this.photoUrl = photoUrl;
+    }
+
+    public String getShopCode() {
+        return shopCode;
+    }
+
+    public void setShopCode(String shopCode) {
+        this.shopCode = shopCode;
+    }
+
+    public String getCameraId() {
+        return cameraId;
+    }
+
+    public void setCameraId(String cameraId) {
+        this.cameraId = cameraId;
+    }
+
     @Override
     public String toString() {
         return "PurchaserFaceInfoAbilityBO{" +
