@@ -63,7 +63,7 @@ public class ComPesCommonOssUploadController {
             ByteArrayInputStream input = new ByteArrayInputStream(b);
             // 获取文件名
             String fileName = UUID.randomUUID() + "." + StringUtils.substringAfterLast(
-                    reqBO.getInput().getOriginalFilename(), ".");
+                    reqBO.getInput().getOriginalFilename(), ".").replaceAll("[^A-Za-z0-9]", "");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             String uploadPath = sdf.format(new Date());
             rspBO.setFilePath(fileName);
