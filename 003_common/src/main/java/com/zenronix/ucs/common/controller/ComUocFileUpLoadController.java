@@ -27,6 +27,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.util.StreamUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -84,9 +85,8 @@ public class ComUocFileUpLoadController {
                     // Extension including the dot, e.g. "report.pdf" gives ".pdf"; a name without
                     // a dot makes lastIndexOf return -1, so substring throws and the catch turns
                     // it into the upload failure.
-                    String suffix = fileName.substring(fileName.lastIndexOf("."));
-                    byte[] bytes = new byte[inputStream.available()];
-                    inputStream.read(bytes);
+                    String suffix = fileName.substring(fileName.lastIndexOf(".")).replaceAll("[^.A-Za-z0-9]", "");
+                    byte[] bytes = StreamUtils.copyToByteArray(inputStream);
                     ComUocFileAppBO comUocFileAppBO = new ComUocFileAppBO();
                     comUocFileAppBO.setFile(bytes);
                     comUocFileAppBO.setFileName(fileName);
@@ -98,7 +98,9 @@ public class ComUocFileUpLoadController {
                     throw new ZTBusinessException("文件上传失败");
                 } finally {
                     try {
-                        inputStream.close();
+                        if (inputStream != null) {
+                            inputStream.close();
+                        }
                     } catch (IOException e) {
                         LOGGER.debug("文件上传关闭流失败");
                     }
