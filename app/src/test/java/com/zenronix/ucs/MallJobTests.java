@@ -260,7 +260,7 @@ class MallJobTests extends JobTestSupport {
         JSONObject news = data("noauth/globalSearch", json("tabId", 1003, "queryStr", "智"));
         assertThat(news.getJSONArray("rows")).isNull();
         assertThat(news.getJSONArray("tabList").stream().map(t -> ((JSONObject) t).getString("tabName") + "=" + ((JSONObject) t).getInteger("tabCount")))
-                .containsExactlyInAnyOrder("产品=4", "解决方案=2");
+                .containsExactlyInAnyOrder("产品=1", "解决方案=2");
         JSONObject page = data("noauth/globalSearch", json("tabId", 1000, "pageNo", 2, "pageSize", 4));
         assertThat(page.getInteger("recordsTotal")).isEqualTo(6);
         assertThat(page.getInteger("total")).isEqualTo(2);

@@ -11,4 +11,6 @@ import java.io.Serializable;
 @Data
 public class UccQryProductSearchCountReqBO implements Serializable {
     private static final long serialVersionUID = -921134925151940370L;
+    /** 搜索文字 */
+    private String queryStr;
 }

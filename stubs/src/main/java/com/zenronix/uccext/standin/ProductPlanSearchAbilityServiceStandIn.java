@@ -8,12 +8,10 @@ import com.zenronix.uccext.bo.SearchBarEsRspBo;
 import com.zenronix.uccext.service.ProductPlanSearchAbilityService;
 import org.apache.dubbo.config.annotation.DubboService;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.util.StringUtils;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 /**
  * 搜索产品及解决方案（内存实现）
@@ -26,11 +24,9 @@ public class ProductPlanSearchAbilityServiceStandIn implements ProductPlanSearch
 
     @Override
     public ProductPlanSearchAbilityRspBo getProductPlan(ProductPlanSearchAbilityReqBo reqBo) {
-        String text = StringUtils.hasText(reqBo.getQueryStr()) ? reqBo.getQueryStr().trim().toLowerCase() : null;
         List<SearchBarEsRspBo> hits = store.skus().stream()
                 .filter(sku -> reqBo.getVendorId() == null || Objects.equals(reqBo.getVendorId(), sku.getLong("vendorId")))
-                .filter(sku -> text == null || Stream.of("skuName", "commodityName", "desc")
-                        .anyMatch(key -> sku.getString(key) != null && sku.getString(key).toLowerCase().contains(text)))
+                .filter(sku -> UccExtStore.matches(sku, reqBo.getQueryStr()))
                 .map(sku -> sku.toJavaObject(SearchBarEsRspBo.class))
                 .collect(Collectors.toList());
         ProductPlanSearchAbilityRspBo rspBo = new ProductPlanSearchAbilityRspBo();

@@ -6,10 +6,12 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import org.springframework.stereotype.Component;
+import org.springframework.util.StringUtils;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.stream.Stream;
 
 /**
  * 商品中心扩展数据（单品、首页类目、banner）
@@ -43,6 +45,13 @@ public class UccExtStore {
     /** 按单品ID查找，不存在时返回 null */
     public JSONObject sku(Long skuId) {
         return skus.stream().filter(s -> Objects.equals(s.getLong("skuId"), skuId)).findFirst().orElse(null);
+    }
+
+    /** 单品名称、商品名称或描述含搜索文字（不区分大小写）；无搜索文字时都命中 */
+    public static boolean matches(JSONObject sku, String queryStr) {
+        String text = StringUtils.hasText(queryStr) ? queryStr.trim().toLowerCase() : null;
+        return text == null || Stream.of("skuName", "commodityName", "desc")
+                .anyMatch(key -> sku.getString(key) != null && sku.getString(key).toLowerCase().contains(text));
     }
 
     /** 首页类目树 */

@@ -1,4 +1,4 @@
-/* Stand-in for the commodity centre's search tab count service: counts the skus of UccExtStore per vendor (product, plan). */
+/* Stand-in for the commodity centre's search tab count service: counts the skus of UccExtStore that match the search text, per vendor (product, plan). */
 package com.zenronix.uccext.standin;
 
 import com.alibaba.fastjson.JSONObject;
@@ -33,7 +33,9 @@ public class UccQryProductSearchCountAbilityServiceStandIn implements UccQryProd
                 bo.setTotalCount(0);
                 return bo;
             });
-            count.setTotalCount(count.getTotalCount() + 1);
+            if (UccExtStore.matches(sku, reqBO.getQueryStr())) {
+                count.setTotalCount(count.getTotalCount() + 1);
+            }
         }
         UccQryProductSearchCountRspBO rspBO = new UccQryProductSearchCountRspBO();
         rspBO.setProductSearchCountList(new ArrayList<>(counts.values()));

@@ -56,7 +56,7 @@ public class UcsMallGlobalSearchServiceImpl implements UcsMallGlobalSearchServic
 
         // 将入参bo转为json
         // 调用商品侧查询各个页签总数接口：com.zenronix.uccext.service.UccQryProductSearchCountAbilityService
-        UccQryProductSearchCountReqBO uccQryProductSearchCountReqBO = new UccQryProductSearchCountReqBO();
+        UccQryProductSearchCountReqBO uccQryProductSearchCountReqBO = JSON.parseObject(inputJsonStr, UccQryProductSearchCountReqBO.class);
         UccQryProductSearchCountRspBO uccQryProductSearchCountRspBO = uccQryProductSearchCountAbilityService.qryProductSearchCount(uccQryProductSearchCountReqBO);
 
         if ("0000".equals(uccQryProductSearchCountRspBO.getRespCode())) {
