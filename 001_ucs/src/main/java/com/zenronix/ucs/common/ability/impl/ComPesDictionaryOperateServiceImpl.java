@@ -125,10 +125,10 @@ public class ComPesDictionaryOperateServiceImpl implements ComPesDictionaryOpera
     private static Map<String, BiFunction<Integer,ComPesDictionaryCodeBO,List<ComPesDictionaryCodeBO>>> dicActionMap = Maps.newHashMapWithExpectedSize(4);
 
     public ComPesDictionaryOperateServiceImpl() {
-        dicActionMap.put(PEB_CODE,(BiFunction<Integer,ComPesDictionaryCodeBO,List<ComPesDictionaryCodeBO>>) this::callPebDicService);
-        dicActionMap.put(UMC_CODE,(BiFunction<Integer,ComPesDictionaryCodeBO,List<ComPesDictionaryCodeBO>>) this::callUmcDicService);
-        dicActionMap.put(UCC_CODE,(BiFunction<Integer,ComPesDictionaryCodeBO,List<ComPesDictionaryCodeBO>>) this::callUccDicService);
-        dicActionMap.put(AGR_CODE,(BiFunction<Integer,ComPesDictionaryCodeBO,List<ComPesDictionaryCodeBO>>) this::callAgrDicService);
+        dicActionMap.put(PEB_CODE,this::callPebDicService);
+        dicActionMap.put(UMC_CODE,this::callUmcDicService);
+        dicActionMap.put(UCC_CODE,this::callUccDicService);
+        dicActionMap.put(AGR_CODE,this::callAgrDicService);
     }
 
     @Override

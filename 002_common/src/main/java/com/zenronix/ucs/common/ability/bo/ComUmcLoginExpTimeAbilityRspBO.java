@@ -22,7 +22,7 @@ public class ComUmcLoginExpTimeAbilityRspBO extends OperatorUmcRspBaseBO {
 		if (!(o instanceof ComUmcLoginExpTimeAbilityRspBO))
 			return false;
 		ComUmcLoginExpTimeAbilityRspBO other = (ComUmcLoginExpTimeAbilityRspBO) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$expTime = this.getExpTime();
 		Object other$expTime = other.getExpTime();

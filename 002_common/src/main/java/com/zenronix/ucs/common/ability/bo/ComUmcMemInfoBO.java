@@ -278,7 +278,7 @@ public class ComUmcMemInfoBO implements Serializable{
 		if (!(o instanceof ComUmcMemInfoBO))
 			return false;
 		ComUmcMemInfoBO other = (ComUmcMemInfoBO) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$reqNo = this.getReqNo();
 		Object other$reqNo = other.getReqNo();

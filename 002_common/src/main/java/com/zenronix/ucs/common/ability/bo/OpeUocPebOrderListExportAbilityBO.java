@@ -471,7 +471,7 @@ public class OpeUocPebOrderListExportAbilityBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeUocPebOrderListExportAbilityBO)) return false;
         final OpeUocPebOrderListExportAbilityBO other = (OpeUocPebOrderListExportAbilityBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

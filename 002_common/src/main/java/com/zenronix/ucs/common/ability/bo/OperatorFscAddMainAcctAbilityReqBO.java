@@ -53,7 +53,7 @@ public class OperatorFscAddMainAcctAbilityReqBO extends OperatorPfscExtReqBaseBO
         if (o == this) return true;
         if (!(o instanceof OperatorFscAddMainAcctAbilityReqBO)) return false;
         OperatorFscAddMainAcctAbilityReqBO other = (OperatorFscAddMainAcctAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         Object this$source = this.getSource();
         Object other$source = other.getSource();

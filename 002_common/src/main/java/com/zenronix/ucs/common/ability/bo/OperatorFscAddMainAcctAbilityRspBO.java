@@ -77,7 +77,7 @@ public class OperatorFscAddMainAcctAbilityRspBO extends OperatorRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof OperatorFscAddMainAcctAbilityRspBO)) return false;
         OperatorFscAddMainAcctAbilityRspBO other = (OperatorFscAddMainAcctAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         Object this$companyId = this.getCompanyId();
         Object other$companyId = other.getCompanyId();

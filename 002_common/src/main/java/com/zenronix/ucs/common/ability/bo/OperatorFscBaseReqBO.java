@@ -194,7 +194,7 @@ public class OperatorFscBaseReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OperatorFscBaseReqBO)) return false;
         OperatorFscBaseReqBO other = (OperatorFscBaseReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$reqNo = this.getReqNo();
         Object other$reqNo = other.getReqNo();
         if (this$reqNo == null ? other$reqNo != null : !this$reqNo.equals(other$reqNo)) return false;

@@ -55,7 +55,7 @@ public class OperatorFscPageRspBO<T> extends OperatorFscBaseRspBO {
         if (o == this) return true;
         if (!(o instanceof OperatorFscPageRspBO)) return false;
         OperatorFscPageRspBO<?> other = (OperatorFscPageRspBO<?>) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         Object this$rows = this.getRows();
         Object other$rows = other.getRows();

@@ -16,7 +16,7 @@ public class OperatorFscQueryMainAcctAbilityReqBO extends OperatorReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof OperatorFscQueryMainAcctAbilityReqBO)) return false;
         OperatorFscQueryMainAcctAbilityReqBO other = (OperatorFscQueryMainAcctAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         Object this$source = this.getSource();
         Object other$source = other.getSource();

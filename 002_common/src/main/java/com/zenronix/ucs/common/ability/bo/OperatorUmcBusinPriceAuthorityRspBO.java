@@ -285,7 +285,7 @@ public class OperatorUmcBusinPriceAuthorityRspBO implements Serializable {
         // Asks the other object whether it accepts this one. If a subclass overrides canEqual to
         // demand its own type, a base instance and a subclass instance then compare unequal in
         // both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$authId = this.getAuthId();
         final Object other$authId = other.getAuthId();
         // Values are compared with equals rather than ==. Two separate Long objects holding 1000

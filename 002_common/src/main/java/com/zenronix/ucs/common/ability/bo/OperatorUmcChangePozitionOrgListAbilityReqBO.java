@@ -46,7 +46,7 @@ public class OperatorUmcChangePozitionOrgListAbilityReqBO extends OperatorUmcReq
         if (o == this) return true;
         if (!(o instanceof OperatorUmcChangePozitionOrgListAbilityReqBO)) return false;
         final OperatorUmcChangePozitionOrgListAbilityReqBO other = (OperatorUmcChangePozitionOrgListAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         if (this$memId == null ? other$memId != null : !this$memId.equals(other$memId)) return false;

@@ -73,7 +73,7 @@ public class OperatorUmcCheckEnterpriseOrgIsExistAbilityReqBO implements Seriali
         final OperatorUmcCheckEnterpriseOrgIsExistAbilityReqBO other = (OperatorUmcCheckEnterpriseOrgIsExistAbilityReqBO) o;
         // canEqual lets a subclass that overrides it refuse comparison with a base instance,
         // keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgIdWeb = this.getOrgIdWeb();
         final Object other$orgIdWeb = other.getOrgIdWeb();
         // Each field is compared null-safely: two nulls match, and null against a value does not.

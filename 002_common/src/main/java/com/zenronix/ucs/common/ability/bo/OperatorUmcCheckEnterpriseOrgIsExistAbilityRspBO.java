@@ -35,7 +35,7 @@ public class OperatorUmcCheckEnterpriseOrgIsExistAbilityRspBO extends OperatorUm
         if (o == this) return true;
         if (!(o instanceof OperatorUmcCheckEnterpriseOrgIsExistAbilityRspBO)) return false;
         final OperatorUmcCheckEnterpriseOrgIsExistAbilityRspBO other = (OperatorUmcCheckEnterpriseOrgIsExistAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isExistFlag = this.getIsExistFlag();
         final Object other$isExistFlag = other.getIsExistFlag();
         if (this$isExistFlag == null ? other$isExistFlag != null : !this$isExistFlag.equals(other$isExistFlag))

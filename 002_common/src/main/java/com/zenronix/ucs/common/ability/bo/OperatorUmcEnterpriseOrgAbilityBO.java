@@ -532,7 +532,7 @@ public class OperatorUmcEnterpriseOrgAbilityBO  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OperatorUmcEnterpriseOrgAbilityBO)) return false;
         final OperatorUmcEnterpriseOrgAbilityBO other = (OperatorUmcEnterpriseOrgAbilityBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

@@ -97,7 +97,7 @@ public class OperatorUmcQryListComplaintOperateAbilityReqBO extends OperatorReqP
         if (o == this) return true;
         if (!(o instanceof OperatorUmcQryListComplaintOperateAbilityReqBO)) return false;
         final OperatorUmcQryListComplaintOperateAbilityReqBO other = (OperatorUmcQryListComplaintOperateAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final java.lang.Object this$complaintId = this.getComplaintId();
         final java.lang.Object other$complaintId = other.getComplaintId();

@@ -27,7 +27,7 @@ public class OperatorUmcQryMemChangePozitionHisAbilityReqBO implements Serializa
         if (o == this) return true;
         if (!(o instanceof OperatorUmcQryMemChangePozitionHisAbilityReqBO)) return false;
         final OperatorUmcQryMemChangePozitionHisAbilityReqBO other = (OperatorUmcQryMemChangePozitionHisAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$memId = this.getMemId();
         final java.lang.Object other$memId = other.getMemId();
         if (this$memId == null ? other$memId != null : !this$memId.equals(other$memId)) return false;

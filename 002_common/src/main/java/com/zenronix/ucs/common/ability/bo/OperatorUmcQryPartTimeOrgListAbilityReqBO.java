@@ -60,7 +60,7 @@ public class OperatorUmcQryPartTimeOrgListAbilityReqBO extends PurchaserUmcReqPa
 		if (o == this) return true;
 		if (!(o instanceof OperatorUmcQryPartTimeOrgListAbilityReqBO)) return false;
 		final OperatorUmcQryPartTimeOrgListAbilityReqBO other = (OperatorUmcQryPartTimeOrgListAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$orgNameWeb = this.getOrgNameWeb();
 		final java.lang.Object other$orgNameWeb = other.getOrgNameWeb();
 		if (this$orgNameWeb == null ? other$orgNameWeb != null : !this$orgNameWeb.equals(other$orgNameWeb))

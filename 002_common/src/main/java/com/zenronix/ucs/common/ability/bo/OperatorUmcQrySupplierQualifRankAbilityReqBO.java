@@ -59,7 +59,7 @@ public class OperatorUmcQrySupplierQualifRankAbilityReqBO extends OperatorReqPag
         if (o == this) return true;
         if (!(o instanceof OperatorUmcQrySupplierQualifRankAbilityReqBO)) return false;
         final OperatorUmcQrySupplierQualifRankAbilityReqBO other = (OperatorUmcQrySupplierQualifRankAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final java.lang.Object this$qualifNameId = this.getQualifNameId();
         final java.lang.Object other$qualifNameId = other.getQualifNameId();

@@ -63,7 +63,7 @@ public class OperatorUmcQualifNameBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OperatorUmcQualifNameBO)) return false;
         final OperatorUmcQualifNameBO other = (OperatorUmcQualifNameBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$qualifNameId = this.getQualifNameId();
         final Object other$qualifNameId = other.getQualifNameId();
         if (this$qualifNameId == null ? other$qualifNameId != null : !this$qualifNameId.equals(other$qualifNameId))

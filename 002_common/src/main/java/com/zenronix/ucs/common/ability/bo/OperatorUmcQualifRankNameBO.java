@@ -62,7 +62,7 @@ public class OperatorUmcQualifRankNameBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OperatorUmcQualifRankNameBO)) return false;
         final OperatorUmcQualifRankNameBO other = (OperatorUmcQualifRankNameBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$qualifRankId = this.getQualifRankId();
         final Object other$qualifRankId = other.getQualifRankId();
         if (this$qualifRankId == null ? other$qualifRankId != null : !this$qualifRankId.equals(other$qualifRankId))

@@ -161,7 +161,7 @@ public class OperatorUmcQueryDocumentCollectPageAbilityReqBO extends OperatorReq
         if (o == this) return true;
         if (!(o instanceof OperatorUmcQueryDocumentCollectPageAbilityReqBO)) return false;
         final OperatorUmcQueryDocumentCollectPageAbilityReqBO other = (OperatorUmcQueryDocumentCollectPageAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$documentCode = this.getDocumentCode();
         final Object other$documentCode = other.getDocumentCode();

@@ -260,7 +260,7 @@ public class OperatorUmcSupplierRatingInfoBO implements Serializable {
             return false;
         }
         final OperatorUmcSupplierRatingInfoBO other = (OperatorUmcSupplierRatingInfoBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

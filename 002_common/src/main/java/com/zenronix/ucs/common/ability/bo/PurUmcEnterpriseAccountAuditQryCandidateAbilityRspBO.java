@@ -25,7 +25,7 @@ public class PurUmcEnterpriseAccountAuditQryCandidateAbilityRspBO extends PurUmc
         if (o == this) return true;
         if (!(o instanceof PurUmcEnterpriseAccountAuditQryCandidateAbilityRspBO)) return false;
         final PurUmcEnterpriseAccountAuditQryCandidateAbilityRspBO other = (PurUmcEnterpriseAccountAuditQryCandidateAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$candidateList = this.getCandidateList();
         final Object other$candidateList = other.getCandidateList();
         if (this$candidateList == null ? other$candidateList != null : !this$candidateList.equals(other$candidateList))

@@ -26,7 +26,7 @@ public class PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO extends PurUmcRs
         if (o == this) return true;
         if (!(o instanceof PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO)) return false;
         final PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO other = (PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isExistFlag = this.getIsExistFlag();
         final Object other$isExistFlag = other.getIsExistFlag();
         if (this$isExistFlag == null ? other$isExistFlag != null : !this$isExistFlag.equals(other$isExistFlag))

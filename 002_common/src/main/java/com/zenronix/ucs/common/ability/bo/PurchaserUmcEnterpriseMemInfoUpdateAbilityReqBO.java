@@ -99,7 +99,7 @@ public class PurchaserUmcEnterpriseMemInfoUpdateAbilityReqBO extends PurchaserUm
         if (o == this) return true;
         if (!(o instanceof PurchaserUmcEnterpriseMemInfoUpdateAbilityReqBO)) return false;
         final PurchaserUmcEnterpriseMemInfoUpdateAbilityReqBO other = (PurchaserUmcEnterpriseMemInfoUpdateAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         if (this$memId == null ? other$memId != null : !this$memId.equals(other$memId)) return false;

@@ -328,7 +328,7 @@ public class PurchaserUmcEnterpriseOrgUpdateAbilityReqBO extends PurchaserUmcReq
 		if (o == this) return true;
 		if (!(o instanceof PurchaserUmcEnterpriseOrgUpdateAbilityReqBO)) return false;
 		final PurchaserUmcEnterpriseOrgUpdateAbilityReqBO other = (PurchaserUmcEnterpriseOrgUpdateAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orgIdWeb = this.getOrgIdWeb();
 		final Object other$orgIdWeb = other.getOrgIdWeb();
 		if (this$orgIdWeb == null ? other$orgIdWeb != null : !this$orgIdWeb.equals(other$orgIdWeb)) return false;

@@ -79,7 +79,7 @@ public class PurchaserUmcHasAndNotGrantRoleBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PurchaserUmcHasAndNotGrantRoleBO)) return false;
 		final PurchaserUmcHasAndNotGrantRoleBO other = (PurchaserUmcHasAndNotGrantRoleBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$roleId = this.getRoleId();
 		final Object other$roleId = other.getRoleId();
 		if (this$roleId == null ? other$roleId != null : !this$roleId.equals(other$roleId)) return false;

@@ -40,7 +40,7 @@ public class PurchaserUmcInvoiceAddressOperAbilityReqBO extends PurUmcRspBaseBO 
 		if (o == this) return true;
 		if (!(o instanceof PurchaserUmcInvoiceAddressOperAbilityReqBO)) return false;
 		final PurchaserUmcInvoiceAddressOperAbilityReqBO other = (PurchaserUmcInvoiceAddressOperAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ids = this.getIds();
 		final Object other$ids = other.getIds();
 		if (this$ids == null ? other$ids != null : !this$ids.equals(other$ids)) return false;

@@ -121,7 +121,7 @@ public class PebSelfSaleOrderInfoBO implements Serializable {
         final PebSelfSaleOrderInfoBO other = (PebSelfSaleOrderInfoBO) o;
         // Asks the other object whether it accepts this one, so a subclass that overrides canEqual
         // can refuse a plain instance and equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsSupplierId = this.getGoodsSupplierId();
         final Object other$goodsSupplierId = other.getGoodsSupplierId();
         if (this$goodsSupplierId == null ? other$goodsSupplierId != null : !this$goodsSupplierId.equals(other$goodsSupplierId))

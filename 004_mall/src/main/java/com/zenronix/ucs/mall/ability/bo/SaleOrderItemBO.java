@@ -110,7 +110,7 @@ public class SaleOrderItemBO implements Serializable {
         final SaleOrderItemBO other = (SaleOrderItemBO) o;
         // Lets the other object's canEqual veto the match, keeping equality symmetric when a
         // subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

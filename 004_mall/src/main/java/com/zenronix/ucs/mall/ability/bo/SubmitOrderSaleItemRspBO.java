@@ -220,7 +220,7 @@ public class SubmitOrderSaleItemRspBO implements Serializable {
         final SubmitOrderSaleItemRspBO other = (SubmitOrderSaleItemRspBO) o;
         // Gives the other object's canEqual a veto, so a subclass that narrows equality is refused
         // from both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleOrderCode = this.getSaleOrderCode();
         final Object other$saleOrderCode = other.getSaleOrderCode();
         if (this$saleOrderCode == null ? other$saleOrderCode != null : !this$saleOrderCode.equals(other$saleOrderCode))

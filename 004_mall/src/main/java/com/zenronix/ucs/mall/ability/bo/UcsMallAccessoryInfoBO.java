@@ -69,7 +69,7 @@ public class UcsMallAccessoryInfoBO implements Serializable {
         final UcsMallAccessoryInfoBO other = (UcsMallAccessoryInfoBO) o;
         // Lets the other object's canEqual refuse the match, so a subclass that narrows equality
         // stays symmetric with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryId = this.getAccessoryId();
         final Object other$accessoryId = other.getAccessoryId();
         if (this$accessoryId == null ? other$accessoryId != null : !this$accessoryId.equals(other$accessoryId))

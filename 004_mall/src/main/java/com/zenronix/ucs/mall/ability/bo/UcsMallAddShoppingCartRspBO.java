@@ -14,7 +14,7 @@ public class UcsMallAddShoppingCartRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallAddShoppingCartRspBO)) return false;
         final UcsMallAddShoppingCartRspBO other = (UcsMallAddShoppingCartRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -41,7 +41,7 @@ public class UcsMallGlobalSearchReqBO extends UcsMallBaseReqPageBO {
 		if (o == this) return true;
 		if (!(o instanceof UcsMallGlobalSearchReqBO)) return false;
 		UcsMallGlobalSearchReqBO other = (UcsMallGlobalSearchReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$tabId = this.getTabId();
 		Object other$tabId = other.getTabId();
 		if (this$tabId == null ? other$tabId != null : !this$tabId.equals(other$tabId)) return false;

@@ -32,7 +32,7 @@ public class UcsMallGlobalSearchRspBO extends UcsMallBaseRspPageBO<UcsMallGlobal
 		if (o == this) return true;
 		if (!(o instanceof UcsMallGlobalSearchRspBO)) return false;
 		UcsMallGlobalSearchRspBO other = (UcsMallGlobalSearchRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$tabList = this.getTabList();
 		Object other$tabList = other.getTabList();
 		if (this$tabList == null ? other$tabList != null : !this$tabList.equals(other$tabList)) return false;

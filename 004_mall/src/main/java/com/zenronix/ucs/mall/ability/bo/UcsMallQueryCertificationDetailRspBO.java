@@ -355,7 +355,7 @@ public class UcsMallQueryCertificationDetailRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallQueryCertificationDetailRspBO)) return false;
         final UcsMallQueryCertificationDetailRspBO other = (UcsMallQueryCertificationDetailRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$certificationId = this.getCertificationId();
         final Object other$certificationId = other.getCertificationId();
         if (this$certificationId == null ? other$certificationId != null : !this$certificationId.equals(other$certificationId))

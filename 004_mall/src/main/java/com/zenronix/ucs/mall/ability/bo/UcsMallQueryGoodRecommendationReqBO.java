@@ -20,7 +20,7 @@ public class UcsMallQueryGoodRecommendationReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallQueryGoodRecommendationReqBO)) return false;
         final UcsMallQueryGoodRecommendationReqBO other = (UcsMallQueryGoodRecommendationReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogId = this.getCatalogId();
         final Object other$catalogId = other.getCatalogId();
         if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId))

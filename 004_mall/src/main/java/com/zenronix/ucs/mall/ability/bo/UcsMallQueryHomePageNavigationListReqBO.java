@@ -8,7 +8,7 @@ public class UcsMallQueryHomePageNavigationListReqBO extends UcsMallBaseReqPageB
         if (o == this) return true;
         if (!(o instanceof UcsMallQueryHomePageNavigationListReqBO)) return false;
         final UcsMallQueryHomePageNavigationListReqBO other = (UcsMallQueryHomePageNavigationListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

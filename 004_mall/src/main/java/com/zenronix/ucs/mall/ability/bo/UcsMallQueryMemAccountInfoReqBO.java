@@ -9,7 +9,7 @@ public class UcsMallQueryMemAccountInfoReqBO extends UcsMallBaseUserInfoBO {
         if (o == this) return true;
         if (!(o instanceof UcsMallQueryMemAccountInfoReqBO)) return false;
         final UcsMallQueryMemAccountInfoReqBO other = (UcsMallQueryMemAccountInfoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -90,7 +90,7 @@ public class UcsMallQueryMyOrderListReqBO extends UcsMallBaseReqPageBO {
 		final UcsMallQueryMyOrderListReqBO other = (UcsMallQueryMyOrderListReqBO) o;
 		// The reverse canEqual call lets a subclass that narrows canEqual refuse the match, which
 		// keeps a.equals(b) and b.equals(a) in agreement across the hierarchy.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$tabId = this.getTabId();

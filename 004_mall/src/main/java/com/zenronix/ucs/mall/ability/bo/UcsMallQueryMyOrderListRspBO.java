@@ -34,7 +34,7 @@ public class UcsMallQueryMyOrderListRspBO extends UcsMallBaseRspPageBO<UcsMallUp
             return false;
         }
         final UcsMallQueryMyOrderListRspBO other = (UcsMallQueryMyOrderListRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$saleTabCountList = this.getSaleTabCountList();

@@ -79,7 +79,7 @@ public class UcsMallQueryProductDetailReqBO implements Serializable {
         final UcsMallQueryProductDetailReqBO other = (UcsMallQueryProductDetailReqBO) o;
         // The reverse canEqual call makes equality fail when the other object is a subclass whose
         // canEqual rejects this type, which keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$commodityId = this.getCommodityId();

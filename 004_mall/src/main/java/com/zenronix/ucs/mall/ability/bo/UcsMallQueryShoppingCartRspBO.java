@@ -60,7 +60,7 @@ public class UcsMallQueryShoppingCartRspBO implements Serializable {
             return false;
         }
         final UcsMallQueryShoppingCartRspBO other = (UcsMallQueryShoppingCartRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$uscSupplierGoodsInfoList = this.getUscSupplierGoodsInfoList();

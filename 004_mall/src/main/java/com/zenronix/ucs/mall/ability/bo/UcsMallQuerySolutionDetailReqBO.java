@@ -66,7 +66,7 @@ public class UcsMallQuerySolutionDetailReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallQuerySolutionDetailReqBO)) return false;
         final UcsMallQuerySolutionDetailReqBO other = (UcsMallQuerySolutionDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityId = this.getCommodityId();
         final Object other$commodityId = other.getCommodityId();
         if (this$commodityId == null ? other$commodityId != null : !this$commodityId.equals(other$commodityId))

@@ -12,7 +12,7 @@ public class UcsMallQueryUserBalanceReqBO extends UcsMallReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof UcsMallQueryUserBalanceReqBO)) return false;
         final UcsMallQueryUserBalanceReqBO other = (UcsMallQueryUserBalanceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -12,7 +12,7 @@ public class UcsMallQueryUserLoginLogRspBO extends UcsMallBaseRspPageBO<UcsMallU
         if (o == this) return true;
         if (!(o instanceof UcsMallQueryUserLoginLogRspBO)) return false;
         final UcsMallQueryUserLoginLogRspBO other = (UcsMallQueryUserLoginLogRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -191,7 +191,7 @@ public class UcsMallRetrievePasswordReqBO extends UcsMallBaseUserInfoBO {
         if (o == this) return true;
         if (!(o instanceof UcsMallRetrievePasswordReqBO)) return false;
         final UcsMallRetrievePasswordReqBO other = (UcsMallRetrievePasswordReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$verifyType = this.getVerifyType();
         final Object other$verifyType = other.getVerifyType();
         if (this$verifyType == null ? other$verifyType != null : !this$verifyType.equals(other$verifyType))

@@ -37,7 +37,7 @@ public class UcsMallSkuAuthFlagInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallSkuAuthFlagInfoBO)) return false;
         final UcsMallSkuAuthFlagInfoBO other = (UcsMallSkuAuthFlagInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

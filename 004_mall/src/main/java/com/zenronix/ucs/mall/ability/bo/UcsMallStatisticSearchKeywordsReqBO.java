@@ -27,7 +27,7 @@ public class UcsMallStatisticSearchKeywordsReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallStatisticSearchKeywordsReqBO)) return false;
         final UcsMallStatisticSearchKeywordsReqBO other = (UcsMallStatisticSearchKeywordsReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$keyWord = this.getKeyWord();
         final Object other$keyWord = other.getKeyWord();
         if (this$keyWord == null ? other$keyWord != null : !this$keyWord.equals(other$keyWord)) return false;

@@ -14,7 +14,7 @@ public class UcsMallStatisticSearchKeywordsRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallStatisticSearchKeywordsRspBO)) return false;
         final UcsMallStatisticSearchKeywordsRspBO other = (UcsMallStatisticSearchKeywordsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -65,7 +65,7 @@ public class UcsMallSupplierGoodsInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallSupplierGoodsInfoBO)) return false;
         final UcsMallSupplierGoodsInfoBO other = (UcsMallSupplierGoodsInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ucsMallUscProductsList = this.getUcsMallUscProductsList();
         final Object other$ucsMallUscProductsList = other.getUcsMallUscProductsList();
         if (this$ucsMallUscProductsList == null ? other$ucsMallUscProductsList != null : !this$ucsMallUscProductsList.equals(other$ucsMallUscProductsList))

@@ -50,7 +50,7 @@ public class UcsMallUpdateMemAccountInfoReqBO extends UcsMallBaseUserInfoBO {
         if (o == this) return true;
         if (!(o instanceof UcsMallUpdateMemAccountInfoReqBO)) return false;
         final UcsMallUpdateMemAccountInfoReqBO other = (UcsMallUpdateMemAccountInfoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         if (this$memId == null ? other$memId != null : !this$memId.equals(other$memId)) return false;

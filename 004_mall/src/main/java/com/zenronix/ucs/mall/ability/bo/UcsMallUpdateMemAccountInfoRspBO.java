@@ -12,7 +12,7 @@ public class UcsMallUpdateMemAccountInfoRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallUpdateMemAccountInfoRspBO)) return false;
         final UcsMallUpdateMemAccountInfoRspBO other = (UcsMallUpdateMemAccountInfoRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

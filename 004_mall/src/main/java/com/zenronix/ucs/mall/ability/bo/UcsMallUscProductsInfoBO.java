@@ -50,7 +50,7 @@ public class UcsMallUscProductsInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallUscProductsInfoBO)) return false;
         final UcsMallUscProductsInfoBO other = (UcsMallUscProductsInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uscGoodsInfoList = this.getUscGoodsInfoList();
         final Object other$uscGoodsInfoList = other.getUscGoodsInfoList();
         if (this$uscGoodsInfoList == null ? other$uscGoodsInfoList != null : !this$uscGoodsInfoList.equals(other$uscGoodsInfoList))

@@ -75,7 +75,7 @@ public class UcsMallUscSaleSkuPropEntityBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallUscSaleSkuPropEntityBO)) return false;
         final UcsMallUscSaleSkuPropEntityBO other = (UcsMallUscSaleSkuPropEntityBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityPropDefId = this.getCommodityPropDefId();
         final Object other$commodityPropDefId = other.getCommodityPropDefId();
         if (this$commodityPropDefId == null ? other$commodityPropDefId != null : !this$commodityPropDefId.equals(other$commodityPropDefId))

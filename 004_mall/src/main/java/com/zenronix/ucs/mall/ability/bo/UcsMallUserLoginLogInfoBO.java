@@ -85,7 +85,7 @@ public class UcsMallUserLoginLogInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UcsMallUserLoginLogInfoBO)) return false;
         final UcsMallUserLoginLogInfoBO other = (UcsMallUserLoginLogInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         if (this$memId == null ? other$memId != null : !this$memId.equals(other$memId)) return false;

@@ -95,7 +95,7 @@ public class UscMallAddGoddsInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UscMallAddGoddsInfoBO)) return false;
         final UscMallAddGoddsInfoBO other = (UscMallAddGoddsInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

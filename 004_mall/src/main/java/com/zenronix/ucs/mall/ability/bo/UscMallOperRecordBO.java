@@ -317,7 +317,7 @@ public class UscMallOperRecordBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UscMallOperRecordBO)) return false;
         final UscMallOperRecordBO other = (UscMallOperRecordBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
