@@ -145,13 +145,10 @@ public class ComPesDictionaryOperateServiceImpl implements ComPesDictionaryOpera
         // 若有未命中/已过期的字典，重新查询并刷新字典缓存
         if(!CollectionUtils.isEmpty(callConfigKeys)){
             List<ComPesDicConfigPO> configList = pesDicConfigMapper.getListByConfigKeys(callConfigKeys);
-            if(CollectionUtils.isEmpty(configList)){
-                if(rspData.isEmpty()){
-                    rspBO.setRespCode(RSP_CODE_FAILURE);
-                    rspBO.setRespDesc("获取字典配置为空，callConfigKeys="+callConfigKeys.toString());
-                    return rspBO;
-                }
-                configList = Lists.newArrayList();
+            if(CollectionUtils.isEmpty(configList) && rspData.isEmpty()){
+                rspBO.setRespCode(RSP_CODE_FAILURE);
+                rspBO.setRespDesc("获取字典配置为空，callConfigKeys="+callConfigKeys.toString());
+                return rspBO;
             }
             // configKey<->字典信息映射
             Map<String,ComPesDicConfigPO> dicMap = configList.stream().collect(Collectors.toMap(ComPesDicConfigPO::getConfigKey, Function.identity()));
