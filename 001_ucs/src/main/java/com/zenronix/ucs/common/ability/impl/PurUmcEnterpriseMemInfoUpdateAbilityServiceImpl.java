@@ -50,8 +50,6 @@ public class PurUmcEnterpriseMemInfoUpdateAbilityServiceImpl implements PurUmcEn
             UmcMemInvalidMqSendAbilityReqBO umcMemInvalidMqSendReqBO = new UmcMemInvalidMqSendAbilityReqBO();
             umcMemInvalidMqSendReqBO.setMemIds(reqBO.getMemIds());
             umcMemInvalidMqSendAbilityService.sendMemInvalidMsg(umcMemInvalidMqSendReqBO);
-            String jsonStr = JSONObject.toJSONString(umcMemInfoUpdateAbilityRspBO,SerializerFeature.WriteMapNullValue);
-            return JSON.parseObject(jsonStr,PurchaserUmcMemInfoUpdateAbilityRspBO.class);
         }
         String jsonStr = JSONObject.toJSONString(umcMemInfoUpdateAbilityRspBO,SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(jsonStr,PurchaserUmcMemInfoUpdateAbilityRspBO.class);
