@@ -2,11 +2,13 @@ package com.zenronix.ucs;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockMultipartFile;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -276,5 +278,20 @@ class FscJobTests extends JobTestSupport {
         String missing = files.getJSONObject(0).getString("url").replaceAll("[^/]+$", "no-such-file.txt");
         assertThat(error("/ucs/common/batchDownload", "{\"batchFile\":[{\"attachmentName\":\"x.txt\",\"attachmentAddr\":\"" + missing + "\"}]}"))
                 .isEqualTo("下载附件失败：x.txt，状态码404");
+        // an address on another server of this machine is not an attachment of the file server
+        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 5);
+            exchange.getResponseBody().write("other".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        other.start();
+        try {
+            String otherAddr = "http://127.0.0.1:" + other.getAddress().getPort() + "/x.txt";
+            assertThat(error("/ucs/common/batchDownload", "{\"batchFile\":[{\"attachmentName\":\"x.txt\",\"attachmentAddr\":\"" + otherAddr + "\"}]}"))
+                    .isEqualTo("下载附件失败：x.txt，非文件服务器地址");
+        } finally {
+            other.stop(0);
+        }
     }
 }

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.util.Collections;
 import java.util.HashSet;
@@ -25,9 +26,10 @@ import java.util.zip.ZipOutputStream;
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 
 /**
- * 批量下载文件：逐个下载附件，按附件名称打成压缩包，上传文件服务器后返回压缩包地址
+ * 批量下载文件：逐个下载文件服务器上的附件，按附件名称打成压缩包，上传文件服务器后返回压缩包地址
  */
 @HSFProvider(serviceInterface = PesappCommonBatchDownloadService.class, serviceGroup = "COMMON_DEV_GROUP", serviceVersion = "1.0.0")
 public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDownloadService {
@@ -38,6 +40,14 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
 
     @HSFConsumer(serviceGroup = "COMMON_DEV_GROUP", serviceVersion = "1.0.0")
     private ComUocFileUploadAppService comUocFileUploadAppService;
+    @Value("${plugin.file.type}")
+    private String fileType;
+    @Value("${oss.fileUrl:}")
+    private String ossFileUrl;
+    @Value("${fastdfs.httpTrackerHttpPort:}")
+    private String fastdfsHttpTrackerHttpPort;
+    @Value("${fastdfs.trackerServers:}")
+    private String fastdfsTrackerServers;
 
     @Override
     public PesappCommonBatchDownloadRspBO batchDownload(PesappCommonBatchDownloadReqBO reqBO) {
@@ -81,7 +91,14 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
 
     private byte[] download(String addr, String name) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(addr).openConnection();
+            // 只下载文件服务器上的附件，地址前缀与文件上传服务生成的一致
+            URL url = URI.create(addr).normalize().toURL();
+            String fileServerUrl = "OSS".equals(fileType) ? "http://" + ossFileUrl
+                    : "http://" + fastdfsTrackerServers.substring(0, fastdfsTrackerServers.indexOf(":") + 1) + fastdfsHttpTrackerHttpPort + "/";
+            if (!url.toString().startsWith(fileServerUrl)) {
+                throw new ZTBusinessException("下载附件失败：" + name + "，非文件服务器地址");
+            }
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(TIMEOUT);
             connection.setReadTimeout(TIMEOUT);
             try {
